@@ -1,0 +1,52 @@
+package com.CyreTo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.e4a.runtime.components.impl.android.n35.u84ddu7259Impl;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app as its launcher does, and plays the DSP through the Bluetooth stand-in. */
+public class AppRun {
+
+    public final ActivityController<StartActivity> controller;
+    public final StartActivity activity;
+    public final u4e3bu7a97u53e3 main;
+
+    private AppRun(ActivityController<StartActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+        this.main = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    }
+
+    /** The phone as the tests find it: a radio that is on, the DSP "BLAM" nearby, no answers queued. */
+    public static void reset() {
+        u84ddu7259Impl.present = true;
+        u84ddu7259Impl.on = true;
+        u84ddu7259Impl.nearby.clear();
+        u84ddu7259Impl.nearby.put("00:11:22:33:44:55", "BLAM");
+        u5bf9u8bddu6846u7c7b.answers.clear();
+    }
+
+    public static AppRun launch() {
+        return new AppRun(Robolectric.buildActivity(StartActivity.class).setup());
+    }
+
+    public static void idle(long milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    public u84ddu7259Impl bluetooth() { return (u84ddu7259Impl) main.蓝牙1; }
+
+    /** 按钮2 (connect), the search finds "BLAM", the link comes up; the read command is left unsent. */
+    public AppRun connect() {
+        ((android.view.View) main.按钮2).performClick();
+        idle(10);
+        bluetooth().sent.reset();
+        return this;
+    }
+}
