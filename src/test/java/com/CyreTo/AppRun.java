@@ -3,9 +3,13 @@ package com.CyreTo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n35.u84ddu7259Impl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -40,11 +44,19 @@ public class AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
 
+    public static void click(Object view) { ((View) view).performClick(); }
+
+    public static String text(Object view) { return ((TextView) view).getText().toString(); }
+
+    public static String image(Object pictureBox) { return ((u56feu7247u6846Impl) pictureBox).图像; }
+
+    public static int setting(String key) { return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getInteger(); }
+
     public u84ddu7259Impl bluetooth() { return (u84ddu7259Impl) main.蓝牙1; }
 
     /** 按钮2 (connect), the search finds "BLAM", the link comes up; the read command is left unsent. */
     public AppRun connect() {
-        ((android.view.View) main.按钮2).performClick();
+        click(main.按钮2);
         idle(10);
         bluetooth().sent.reset();
         return this;

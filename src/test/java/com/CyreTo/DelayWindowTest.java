@@ -1,5 +1,6 @@
 package com.CyreTo;
 
+import static com.CyreTo.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -38,8 +39,6 @@ public class DelayWindowTest {
         ((View) app.main.按钮5).performClick();
         app.bluetooth().sent.reset();
     }
-
-    private static String text(Object label) { return ((TextView) label).getText().toString(); }
 
     private String shown() {
         Object[] labels = {delay.标签1, delay.标签5, delay.标签2, delay.标签6, delay.标签3, delay.标签7,

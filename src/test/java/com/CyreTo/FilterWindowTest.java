@@ -1,5 +1,8 @@
 package com.CyreTo;
 
+import static com.CyreTo.AppRun.click;
+import static com.CyreTo.AppRun.text;
+import static com.CyreTo.AppRun.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -32,12 +35,6 @@ public class FilterWindowTest {
         click(app.main.去滤波器窗口);
         w = (u6ee4u6ce2u5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("滤波器窗口");
     }
-
-    private static void click(Object view) { ((View) view).performClick(); }
-
-    private static String text(Object label) { return ((TextView) label).getText().toString(); }
-
-    private static String image(Object box) { return ((u56feu7247u6846Impl) box).图像; }
 
     private static int shown(Object view) { return ((View) view).getVisibility(); }
 

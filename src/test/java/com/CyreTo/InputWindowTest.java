@@ -1,5 +1,9 @@
 package com.CyreTo;
 
+import static com.CyreTo.AppRun.click;
+import static com.CyreTo.AppRun.text;
+import static com.CyreTo.AppRun.image;
+import static com.CyreTo.AppRun.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -45,14 +49,6 @@ public class InputWindowTest {
         w = (u8f93u5165u8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("输入设置窗口");
         assertSame(w, u5e94u7528u64cdu4f5c.currentWindow());
     }
-
-    private static void click(Object view) { ((View) view).performClick(); }
-
-    private static String text(Object view) { return ((TextView) view).getText().toString(); }
-
-    private static String image(Object box) { return ((u56feu7247u6846Impl) box).图像; }
-
-    private static int setting(String key) { return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getInteger(); }
 
     private String sent() {
         String hex = u8f6cu6362u64cdu4f5c.字节集到十六进制(app.bluetooth().sent.toByteArray());

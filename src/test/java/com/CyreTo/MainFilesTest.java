@@ -1,5 +1,7 @@
 package com.CyreTo;
 
+import static com.CyreTo.AppRun.click;
+import static com.CyreTo.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,10 +39,6 @@ public class MainFilesTest {
             + "500070175000701714005000" + "050505050202";
 
     @Before public void phone() { AppRun.reset(); }
-
-    static void click(Object view) { ((View) view).performClick(); }
-
-    static String text(Object view) { return ((TextView) view).getText().toString(); }
 
     static String hex(byte[] b) { return HexFormat.of().withUpperCase().formatHex(b); }
 

@@ -1,5 +1,8 @@
 package com.CyreTo;
 
+import static com.CyreTo.AppRun.click;
+import static com.CyreTo.AppRun.text;
+import static com.CyreTo.AppRun.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,19 +27,13 @@ public class MainLiveEqTest {
 
     @Before public void phone() { AppRun.reset(); }
 
-    private static String text(Object label) { return ((TextView) label).getText().toString(); }
-
     private static boolean shown(Object view) { return ((View) view).getVisibility() == View.VISIBLE; }
-
-    private static void click(Object view) { ((View) view).performClick(); }
 
     private static String sent(AppRun app) {
         String hex = u8f6cu6362u64cdu4f5c.字节集到十六进制(app.bluetooth().sent.toByteArray());
         app.bluetooth().sent.reset();
         return hex;
     }
-
-    private static int setting(String key) { return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getInteger(); }
 
     private static String dialog() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();

@@ -1,5 +1,7 @@
 package com.CyreTo;
 
+import static com.CyreTo.AppRun.click;
+import static com.CyreTo.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,9 +59,6 @@ public class MainSceneTest {
     }
 
     void dsp(byte[] bytes) { app.bluetooth().receive(bytes); AppRun.idle(10); }
-
-    static void click(Object o) { ((View) o).performClick(); }
-    static String text(Object o) { return ((TextView) o).getText().toString(); }
     static int at(Object o) { return ((SeekBar) o).getProgress(); }
     String sent() { return u8f6cu6362u64cdu4f5c.字节集到十六进制(app.bluetooth().sent.toByteArray()); }
 
