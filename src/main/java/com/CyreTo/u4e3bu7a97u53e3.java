@@ -146,6 +146,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Integer values for the front group. 生成显示文件 appends each one through a hex text round trip,
      * in the order declared here.
      */
+    // 前段EQ
     @SimpleDataElement
     public int EQ_50;
 	/**
@@ -159,11 +160,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * The _2 fields are the rear counterparts of the unsuffixed ones. They fill the second EQ
      * group of longcombuf.
      */
+    // 后段EQ
     @SimpleDataElement
     public int EQ_50_2;
 	/**
 	 * Second-set Q values, from offsets 64–77, divided by 1000.
 	 */
+    // 后段P-EQ品质因数
     @SimpleDataElement
     public double EQ_50_2_Q;
 	/**
@@ -172,6 +175,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * Rear centre frequencies and Q values, converted the same way as the front ones.
      */
+    // 后段P-EQ中心频率
     @SimpleDataElement
     public double EQ_50_2_f0;
 	/**
@@ -194,6 +198,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Per-band centre frequency and Q for the front group. The frequency is truncated to an int, Q
      * is scaled by 1000, and each ends up as two bytes in longcombuf.
      */
+    // 前段P-EQ中心频率
     @SimpleDataElement
     public double EQ_50_f0;
     @SimpleDataElement
@@ -288,6 +293,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * Appended once, after both EQ groups and before the phase settings.
      */
+    // 0 前后声场同调，1 前声场，2 后声场 (0=前后合并，1=前声场，2=后声场)
     @SimpleDataElement
     public int 前后声场识别;
     @SimpleDataElement
@@ -478,6 +484,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	/**
 	 * 要发送的段号，如 "00"
 	 */
+    // 当前调试的 P.EQ 段名
     @SimpleDataElement
     public String 段号 = "";
     @SimpleDataElement
