@@ -2126,6 +2126,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			时钟1.可用(false);
 			保存到主机计数 = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("Saving timeout , error , Please try again！");
+			解锁面板();
 		} else if (保存到主机计数 == 8) {  // 存储完成
 			进度框标签.可视(false);
 			进度框1.可视(false);

@@ -117,11 +117,11 @@ public class MainSceneTest {
         assertEquals("AA" + "00".repeat(13) + "01" + "02BB", sent());
     }
 
-    /** 按钮3, then the person picks Favorite2 and answers YES. */
-    void saveToFavourite2() {
+    /** 按钮3, the list shows the current favourite checked, then the person picks Favorite2 and answers YES. */
+    void saveToFavourite2(int checked) {
         click(app.main.按钮3);
         ListView list = (ListView) app.main.保存场景选择框;
-        assertEquals(2, list.getCheckedItemPosition());
+        assertEquals(checked, list.getCheckedItemPosition());
         u5bf9u8bddu6846u7c7b.answers.add(0);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
     }
@@ -129,7 +129,7 @@ public class MainSceneTest {
     @Test public void j11SaveLocksSendsTheSceneAndUnlocksWhenSaved() {
         byte[] state = reply(1, 3);
         shown(state);
-        saveToFavourite2();
+        saveToFavourite2(2);
         assertFalse(((View) app.main.垂直滑块条1).isEnabled());
         assertFalse(((View) app.main.按钮3).isEnabled());
         assertEquals("0%", text(app.main.进度框标签));
@@ -148,7 +148,7 @@ public class MainSceneTest {
 
     @Test public void savedWhileTheHostIsOffEndsTheApp() {
         shown(reply(1, 3));
-        saveToFavourite2();
+        saveToFavourite2(2);
         dsp(new byte[] {'$', 3, 76});
         assertEquals("Host is off, App will exit！",
                 org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -156,12 +156,19 @@ public class MainSceneTest {
     }
     @Test public void aSaveWithNoAnswerTimesOut() {
         shown(reply(1, 3));
-        saveToFavourite2();
+        saveToFavourite2(2);
+        String frame = sent();
         AppRun.idle(6000);
         assertEquals("90%", text(app.main.进度框标签));
         AppRun.idle(3000);
         assertEquals("Saving timeout , error , Please try again！", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, ((View) app.main.进度框标签).getVisibility());
+        assertTrue(((View) app.main.垂直滑块条1).isEnabled());
+        assertTrue(((View) app.main.按钮3).isEnabled());
+        app.bluetooth().sent.reset();
+        saveToFavourite2(1);
+        assertEquals("0%", text(app.main.进度框标签));
+        assertEquals(frame, sent());
     }
 
     @Test public void declinedChoicesSendNothing() {
