@@ -939,9 +939,9 @@ public void 图片识别()
         编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
 
 
-        // The dB value itself is the position byte of the frame, and "00" is the device byte for
-        // the front-left channel.
-        单系数发送(k,"00");
+        // The dB value minus 5 is the position byte of the frame, as on the typed path, and "00" is
+        // the device byte for the front-left channel.
+        单系数发送(k-5,"00");
     }
 
 
@@ -1264,7 +1264,7 @@ public void 图片识别()
 		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
 		前右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
 		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k, "01");
+		单系数发送(k-5, "01");
 	}
 
 	public void 后左电平滑条$位置被改变(int 位置) {
@@ -1272,7 +1272,7 @@ public void 图片识别()
 		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
 		后左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
 		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k, "02");
+		单系数发送(k-5, "02");
 	}
 
 	public void 后右电平滑条$位置被改变(int 位置) {
@@ -1280,7 +1280,7 @@ public void 图片识别()
 		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
 		后右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
 		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k, "03");
+		单系数发送(k-5, "03");
 	}
 
 	public void 低通电平滑条$位置被改变(int 位置) {

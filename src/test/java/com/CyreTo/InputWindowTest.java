@@ -165,7 +165,10 @@ public class InputWindowTest {
         assertEquals("-8dB", text(w.前左电平标签));
         assertEquals("-8", text(w.编辑框1));
         assertEquals(50, setting("前左电平"));
-        assertEquals("AAF8FFFFFF" + ZEROS + "00" + "0CBB", sent());
+        assertEquals("AAF3FFFFFF" + ZEROS + "00" + "0CBB", sent());
+        ((SeekBar) w.前右电平滑条).setProgress(100);
+        assertEquals("5dB", text(w.前右电平标签));
+        assertEquals("AA00000000" + ZEROS + "01" + "0CBB", sent());
         click(w.低通电平标签);
         ((SeekBar) w.低通电平滑条).setProgress(20);
         assertEquals("-32dB", text(w.低通电平标签));
