@@ -1948,6 +1948,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		读取文件按钮.可用(true);
 
 		String 场景名称 = ""; // 场景名称初始化
+		// A "NO" below puts the effect back, since nothing was saved.
+		int 原效果 = 当前效果;
 
 		// 表项 0-4 对应 Favorite 1-5
 
@@ -1995,7 +1997,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			保存到主机计数 = 1;
 			保存到主机();
 		} else {
-
+			当前效果 = 原效果;
 			保存场景选择框.可视(false);
 			保存场景选择框.可用(false);
 			标签9.可视(false);
@@ -2951,9 +2953,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// 输入值保留一位小数
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
-			// The product is positive only when newQ lies strictly between 0.29 and 10.1, so 0.3
-			// is the smallest accepted one-decimal value.
-			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (10.1 - newQ))
+			// The product is positive only when newQ lies strictly between 0.29 and 9.91, so 0.3
+			// and 9.9 are the smallest and largest accepted one-decimal values.
+			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				标签EQ1_Q.标题(u8f6cu6362u64cdu4f5c.到文本(newQ));
 				标签EQ1_Q.字体颜色(-1);
@@ -3030,7 +3032,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			int code = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
-			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (10.1 - newQ))
+			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				标签EQ2_Q.标题(u8f6cu6362u64cdu4f5c.到文本(newQ));
 				标签EQ2_Q.字体颜色(-1);
@@ -3095,7 +3097,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			int code = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
-			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (10.1 - newQ))
+			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				标签EQ3_Q.标题(u8f6cu6362u64cdu4f5c.到文本(newQ));
 				标签EQ3_Q.字体颜色(-1);
@@ -3160,7 +3162,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			int code = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
-			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (10.1 - newQ))
+			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				标签EQ4_Q.标题(u8f6cu6362u64cdu4f5c.到文本(newQ));
 				标签EQ4_Q.字体颜色(-1);
@@ -3225,7 +3227,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			int code = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
-			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (10.1 - newQ))
+			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				标签EQ5_Q.标题(u8f6cu6362u64cdu4f5c.到文本(newQ));
 				标签EQ5_Q.字体颜色(-1);
@@ -3290,7 +3292,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			int code = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
-			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (10.1 - newQ))
+			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				标签EQ6_Q.标题(u8f6cu6362u64cdu4f5c.到文本(newQ));
 				标签EQ6_Q.字体颜色(-1);
@@ -3355,7 +3357,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			int code = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
-			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (10.1 - newQ))
+			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
 					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				标签EQ7_Q.标题(u8f6cu6362u64cdu4f5c.到文本(newQ));
 				标签EQ7_Q.字体颜色(-1);
@@ -4152,8 +4154,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮10$被单击() {
-        // These buttons are enabled again before the name is checked. With an empty name, they
-        // stay enabled while the prompt remains open.
+        // These buttons are enabled again before the name is checked. Where the prompt stays or
+        // opens again (an empty name, or "NO" to replacing a file), the two that its mode
+        // disabled are disabled again.
         按钮3.可用(true);
         生成文件按钮.可用(true);
         读取文件按钮.可用(true);
@@ -4164,6 +4167,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (c.equals("File Name：")) {
             if (u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Please enter file name！");
+                按钮3.可用(false);
+                读取文件按钮.可用(false);
             } else {
                 String a = "/" + 编辑框2.内容();
                 目标文件名字 = a + ".clx";
@@ -4193,6 +4198,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                         按钮10.可用(true);
                         按钮11.可视(true);
                         按钮11.可用(true);
+                        按钮3.可用(false);
+                        读取文件按钮.可用(false);
                     }
                 } else {
                     生成文件();
@@ -4204,6 +4211,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         } else if (c.equals("Load File Name：")) {
             if (u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Please enter file name！");
+                生成文件按钮.可用(false);
+                按钮3.可用(false);
             } else {
                 String a = "/" + 编辑框2.内容();
                 目标文件名字 = a + ".clx";
@@ -5449,7 +5458,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮9.按下图片("mainmenu3.png");
             按钮9.弹起图片("BAI.png");
             按钮9.可用(false);
-            按钮9.透明度(2550);
+            按钮9.透明度(255);
             按钮9.可视(false);
         }
         {

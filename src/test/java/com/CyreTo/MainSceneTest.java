@@ -185,5 +185,8 @@ public class MainSceneTest {
         assertEquals(View.GONE, list.getVisibility());
         assertTrue(((View) app.main.按钮3).isEnabled());
         assertEquals("", sent());
+        u5bf9u8bddu6846u7c7b.answers.add(0);
+        click(app.main.恢复默认场景);
+        assertEquals("AA00000000000000000000000000" + "03" + "02BB", sent());
     }
 }
