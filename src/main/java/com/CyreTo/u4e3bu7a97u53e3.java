@@ -739,7 +739,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if ((int)u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) == 1) {
                 // A one-byte chunk holding only the $ header is kept, and the length byte is
                 // expected first in the next chunk.
-                byte[] 取字节集左1 = (byte[])u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
+                byte[] 取字节集左1 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
                 if (取字节集左1[0] == 36) {
                     combuf = 数据;
                     tbt = 1;
@@ -747,7 +747,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
             // 检查包头，第二个字节为帧长度
             if ((int)u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) > 1) {
-                byte[] 取字节集左1 = (byte[])u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
+                byte[] 取字节集左1 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
                 if (取字节集左1[0] == 36) {
                     // The second byte is the whole frame length, counting the $ header.
                     END = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(
@@ -765,7 +765,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // In state 1 the frame's length byte is the first byte of this chunk.
             END = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(
                     u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1)));
-            combuf = (byte[])u6570u7ec4u64cdu4f5c.合并字节数组(combuf, 数据);
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, 数据);
             tbt = 2;
             // 判断是否为完整包
             if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(combuf) == END) {
@@ -773,7 +773,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 tbt = 0;
             }
         } else if (tbt == 2) {
-            combuf = (byte[])u6570u7ec4u64cdu4f5c.合并字节数组(combuf, 数据);
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, 数据);
             // 判断是否为完整包
             if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(combuf) == END) {
                 // The state is reset before dispatching, and 返回数据判断 resets it again.
@@ -809,17 +809,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 储存文本1 = "";
         byte[] buf = combuf;
         // Offset 2 (0-based) is the packet number.
-        byte[] 取字节集中间3 = (byte[])u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 2, 1);
+        byte[] 取字节集中间3 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 2, 1);
         int 字节集到十六进制1 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(取字节集中间3));
         if (字节集到十六进制1 == 5) {
             // 最后包
-            longcombuf = (byte[])u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf,
+            longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf,
                     u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 3, 196));
             int len1 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(longcombuf);
             // Each byte becomes two hex characters, so one 196-byte chunk adds 392 characters to
             // the file text.
             for (int 循环变量1 = 0; 循环变量1 < len1; 循环变量1++) {
-                byte[] 取字节集中间2 = (byte[])u5b57u8282u96c6u64cdu4f5c.取字节集中间(longcombuf, 循环变量1, 1);
+                byte[] 取字节集中间2 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(longcombuf, 循环变量1, 1);
                 储存文本1 = 储存文本1 + u8f6cu6362u64cdu4f5c.字节集到十六进制(取字节集中间2);
             }
             // The identifier is prepended in front of the hex text.
@@ -841,7 +841,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             } else if (字节集到十六进制1 == 4) {
                 进度框标签.标题("85%");
             }
-            longcombuf = (byte[])u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf,
+            longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf,
                     u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 3, 196));
         }
     }
@@ -868,52 +868,52 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		byte[] kkk;
 
 		//50 HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 2, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 2, 1);		
 		// Each single-byte value goes through a hex string and back to a number, so it comes out
 		// unsigned. A byte 0xFF gives 255, not the -1 a plain Java byte cast would give.
 		EQ_50 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//125 HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 3, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 3, 1);		
 		EQ_125 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//315 HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 4, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 4, 1);		
 		EQ_315 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//750 HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 5, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 5, 1);		
 		EQ_750 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//2.2K HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 6, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 6, 1);		
 		EQ_2_2K = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//6K HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 7, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 7, 1);		
 		EQ_6K = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//16K HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 8, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 8, 1);		
 		EQ_16K = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//BASS
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 9, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 9, 1);		
 		EQ_BASS = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//3D
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 10, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 10, 1);		
 		EQ_3D = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//效果
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 11, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 11, 1);		
 		当前效果 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));	
 
 		
 		byte[] kkkk;
 		//50 HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 12, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 13, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 12, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 13, 1);
 		// Two-byte value. The byte at the higher offset (13) is passed to the merge first, so it
 		// leads in the hex string. For example, offset 12 = 0xF4 and offset 13 = 0x01 give "01F4",
 		// which is 500. Swapping the merge arguments would reverse the byte order of every
@@ -921,324 +921,324 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		EQ_50_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//125 HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 14, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 15, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 14, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 15, 1);
 		EQ_125_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//315 HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 16, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 17, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 16, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 17, 1);
 		EQ_315_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//750 HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 18, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 19, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 18, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 19, 1);
 		EQ_750_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//2.2K HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 20, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 21, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 20, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 21, 1);
 		EQ_2_2K_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//6K HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 22, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 23, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 22, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 23, 1);
 		EQ_6K_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//16K HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 24, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 25, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 24, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 25, 1);
 		EQ_16K_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 
 		//50 HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 26, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 27, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 26, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 27, 1);
 		// Q is sent as an integer scaled by 1000. A raw 707 gives 0.707. The divisor is 1000.0 so
 		// the division is done in floating point, where an integer 1000 could truncate the
 		// fraction.
 		EQ_50_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//125 HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 28, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 29, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 28, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 29, 1);
 		EQ_125_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//315 HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 30, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 31, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 30, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 31, 1);
 		EQ_315_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//750 HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 32, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 33, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 32, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 33, 1);
 		EQ_750_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//2.2K HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 34, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 35, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 34, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 35, 1);
 		EQ_2_2K_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//6K HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 36, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 37, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 36, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 37, 1);
 		EQ_6K_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//16K HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 38, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 39, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 38, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 39, 1);
 		EQ_16K_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 
 		//50 HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 40, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 40, 1);		
 		// The second set repeats the first set's layout at an offset of 38. Gains and effect sit
 		// at 40–49, centre frequencies at 50–63, and Q values at 64–77. Any change to one block's
 		// layout must be mirrored in the other.
 		EQ_50_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//125 HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 41, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 41, 1);		
 		EQ_125_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//315 HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 42, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 42, 1);		
 		EQ_315_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//750 HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 43, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 43, 1);		
 		EQ_750_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//2.2K HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 44, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 44, 1);		
 		EQ_2_2K_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//6K HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 45, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 45, 1);		
 		EQ_6K_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//16K HZ 高
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 46, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 46, 1);		
 		EQ_16K_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//BASS
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 47, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 47, 1);		
 		EQ_BASS_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//3D
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 48, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 48, 1);		
 		EQ_3D_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 		//效果
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 49, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 49, 1);		
 		当前效果_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 		
 
 		//50 HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 50, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 51, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 50, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 51, 1);
 		EQ_50_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//125 HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 52, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 53, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 52, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 53, 1);
 		EQ_125_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//315 HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 54, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 55, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 54, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 55, 1);
 		EQ_315_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//750 HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 56, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 57, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 56, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 57, 1);
 		EQ_750_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//2.2K HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 58, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 59, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 58, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 59, 1);
 		EQ_2_2K_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//6K HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 60, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 61, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 60, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 61, 1);
 		EQ_6K_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 		
 		//16K HZ 频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 62, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 63, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 62, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 63, 1);
 		EQ_16K_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
 
 		//50 HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 64, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 65, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 64, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 65, 1);
 		EQ_50_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//125 HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 66, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 67, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 66, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 67, 1);
 		EQ_125_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//315 HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 68, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 69, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 68, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 69, 1);
 		EQ_315_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//750 HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 70, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 71, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 70, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 71, 1);
 		EQ_750_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//2.2K HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 72, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 73, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 72, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 73, 1);
 		EQ_2_2K_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//6K HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 74, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 75, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 74, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 75, 1);
 		EQ_6K_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 		//16K HZ 因子
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 76, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 77, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 76, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 77, 1);
 		EQ_16K_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
 		
 
 		//声场模式
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 78, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 78, 1);		
 		// Offsets 78 onward are not kept in fields. Apart from this one, each value is written
 		// straight to saved settings under the string key shown.
 		前后声场识别 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
 
 		//前相位
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 79, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 79, 1);		
 		// The key string is the only link between this value and whatever reads the setting back.
 		// Renaming a key stores the value under a new name.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前相位",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//后相位
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 80, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 80, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后相位",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//低音相位
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 81, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 81, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音相位",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//前静音
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 82, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 82, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前静音",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//后静音
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 83, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 83, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后静音",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//低音静音
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 84, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 84, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音静音",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//前左电平
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 85, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 85, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前左电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//前右电平
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 86, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 86, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前右电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//后左电平
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 87, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 87, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后左电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//后右电平
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 88, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 88, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后右电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//低音电平
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 89, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 89, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//前左延时
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 90, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 91, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 90, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 91, 1);
 		// Delays use the same two-byte order as the frequency fields, with the higher offset as
 		// the leading byte.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前左延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//前右延时
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 92, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 93, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 92, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 93, 1);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前右延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//后左延时
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 94, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 95, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 94, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 95, 1);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后左延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//后右延时
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 96, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 97, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 96, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 97, 1);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后右延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//低音延时
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 98, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 99, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 98, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 99, 1);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//前高通频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 100, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 101, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 100, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 101, 1);
 		// Filter frequencies are two bytes each at 100–111, in front/rear/bass order with
 		// high-pass before low-pass.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前高通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//前低通频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 102, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 103, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 102, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 103, 1);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前低通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//后高通频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 104, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 105, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 104, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 105, 1);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后高通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//后低通频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 106, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 107, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 106, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 107, 1);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后低通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//低音高通频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 108, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 109, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 108, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 109, 1);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音高通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 		
 		//低音低通频率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 110, 1);
-		kkkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 111, 1);
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 110, 1);
+		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 111, 1);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音低通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
 	
 		//前高通斜率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 112, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 112, 1);		
 		// Filter slopes are one byte each at 112–117, in the same front/rear/bass and
 		// high-pass/low-pass order as the frequencies above.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前高通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//前低通斜率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 113, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 113, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前低通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//后高通斜率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 114, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 114, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后高通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//后低通斜率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 115, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 115, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后低通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 				
 		//低音高通斜率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 116, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 116, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音高通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		//低音低通斜率
-		kkk = (byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 117, 1);		
+		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 117, 1);		
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音低通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
 		
 		// This runs only after every field and saved setting from combuf has been written. Moving
@@ -1385,7 +1385,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 保存完成返回(){
 		// Only the byte at offset 2 of combuf is checked. Codes 75 to 80 are handled, and any
 		// other value is ignored.
-		byte[] kkk=(byte[]) u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf,2,1); 
+		byte[] kkk=u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf,2,1); 
 			if(kkk[0]==75){
 				进度框标签.标题("100%");
 				时钟1.时钟周期(500);
@@ -1536,118 +1536,118 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 保存到主机() {
 		// 获取各频段数值
-		byte[] f_1 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_50_f0));
+		byte[] f_1 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_50_f0));
 		// f_1..f_7 belong to the first set and f_8..f_14 to the second, in the same band order in
 		// which they are sent.
-		byte[] f_2 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_125_f0));
-		byte[] f_3 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_315_f0));
-		byte[] f_4 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_750_f0));
-		byte[] f_5 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_2_2K_f0));
-		byte[] f_6 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_6K_f0));
-		byte[] f_7 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_16K_f0));
-		byte[] f_8 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_50_2_f0));
-		byte[] f_9 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_125_2_f0));
-		byte[] f_10 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_315_2_f0));
-		byte[] f_11 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_750_2_f0));
-		byte[] f_12 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_2_2K_2_f0));
-		byte[] f_13 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_6K_2_f0));
-		byte[] f_14 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_16K_2_f0));
+		byte[] f_2 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_125_f0));
+		byte[] f_3 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_315_f0));
+		byte[] f_4 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_750_f0));
+		byte[] f_5 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_2_2K_f0));
+		byte[] f_6 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_6K_f0));
+		byte[] f_7 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_16K_f0));
+		byte[] f_8 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_50_2_f0));
+		byte[] f_9 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_125_2_f0));
+		byte[] f_10 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_315_2_f0));
+		byte[] f_11 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_750_2_f0));
+		byte[] f_12 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_2_2K_2_f0));
+		byte[] f_13 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_6K_2_f0));
+		byte[] f_14 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_16K_2_f0));
 
 		// Q_1..Q_7 are the first set and Q_8..Q_14 the second. Scaling by 1000 keeps three decimal
 		// places, so detail finer than 0.001 is not carried.
-		byte[] Q_1 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_1 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_50_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_2 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_2 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_125_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_3 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_3 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_315_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_4 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_4 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_750_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_5 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_5 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_2_2K_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_6 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_6 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_6K_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_7 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_7 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_16K_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_8 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_8 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_50_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_9 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_9 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_125_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_10 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_10 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_315_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_11 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_11 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_750_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_12 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_12 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_2_2K_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_13 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_13 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_6K_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
-		byte[] Q_14 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Q_14 = u8f6cu6362u64cdu4f5c
 				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_16K_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
 						.getInteger()));
 
 		// 获取各通道延时量
-		byte[] F_Ld = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] F_Ld = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前左延时")
 						.getInteger());
 		// Every two-byte value is converted before the BB header is sent. A failed read or
 		// conversion up to this point therefore stops the method before anything goes out.
-		byte[] F_Rd = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] F_Rd = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前右延时")
 						.getInteger());
-		byte[] F_Ld_2 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] F_Ld_2 = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后左延时")
 						.getInteger());
-		byte[] F_Rd_2 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] F_Rd_2 = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后右延时")
 						.getInteger());
-		byte[] Wf_delay = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Wf_delay = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音延时")
 						.getInteger());
 
 		// 获取各通道截止频率
-		byte[] F_HPF = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] F_HPF = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前高通频率")
 						.getInteger());
-		byte[] F_LPF = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] F_LPF = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前低通频率")
 						.getInteger());
-		byte[] F_HPF_2 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] F_HPF_2 = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后高通频率")
 						.getInteger());
-		byte[] F_LPF_2 = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] F_LPF_2 = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后低通频率")
 						.getInteger());
-		byte[] Wf_HPF = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Wf_HPF = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音高通频率")
 						.getInteger());
-		byte[] Wf_LPF = (byte[]) u8f6cu6362u64cdu4f5c
+		byte[] Wf_LPF = u8f6cu6362u64cdu4f5c
 				.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音低通频率")
 						.getInteger());
 
@@ -3896,63 +3896,63 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // each value only by its position. Moving, adding or dropping a step shifts every field
         // after it. The int cast drops the fraction of each centre frequency, so 62.7 is stored as
         // 62.
-        byte[] 前f1 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_50_f0));
-        byte[] 前f2 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_125_f0);
-        byte[] 前f3 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_315_f0);
-        byte[] 前f4 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_750_f0);
-        byte[] 前f5 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_2_2K_f0);
-        byte[] 前f6 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_6K_f0);
-        byte[] 前f7 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_16K_f0);
+        byte[] 前f1 = u8f6cu6362u64cdu4f5c.整数到字节((int) (EQ_50_f0));
+        byte[] 前f2 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_125_f0);
+        byte[] 前f3 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_315_f0);
+        byte[] 前f4 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_750_f0);
+        byte[] 前f5 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_2_2K_f0);
+        byte[] 前f6 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_6K_f0);
+        byte[] 前f7 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_16K_f0);
 
         // The rear conversions read the _2 fields in the same band order as the front ones, so
         // both EQ groups share one layout.
-        byte[] 后f1 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_50_2_f0);
-        byte[] 后f2 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_125_2_f0);
-        byte[] 后f3 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_315_2_f0);
-        byte[] 后f4 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_750_2_f0);
-        byte[] 后f5 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_2_2K_2_f0);
-        byte[] 后f6 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_6K_2_f0);
-        byte[] 后f7 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_16K_2_f0);
+        byte[] 后f1 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_50_2_f0);
+        byte[] 后f2 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_125_2_f0);
+        byte[] 后f3 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_315_2_f0);
+        byte[] 后f4 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_750_2_f0);
+        byte[] 后f5 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_2_2K_2_f0);
+        byte[] 后f6 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_6K_2_f0);
+        byte[] 后f7 = u8f6cu6362u64cdu4f5c.整数到字节((int) EQ_16K_2_f0);
 
         // Scaling by 1000 carries three decimal places of Q into an integer, so a Q of 1.5 becomes
         // 1500. Only two bytes of the result are appended later, which covers 0 to 65535; a Q of
         // 70 gives 70000 and needs more than two bytes.
-        byte[] 前Q1 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_50_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 前Q2 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_125_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 前Q3 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_315_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 前Q4 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_750_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 前Q5 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_2_2K_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 前Q6 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_6K_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 前Q7 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_16K_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 前Q1 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_50_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 前Q2 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_125_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 前Q3 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_315_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 前Q4 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_750_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 前Q5 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_2_2K_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 前Q6 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_6K_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 前Q7 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_16K_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
 
-        byte[] 后Q1 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_50_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 后Q2 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_125_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 后Q3 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_315_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 后Q4 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_750_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 后Q5 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_2_2K_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 后Q6 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_6K_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
-        byte[] 后Q7 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_16K_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 后Q1 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_50_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 后Q2 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_125_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 后Q3 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_315_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 后Q4 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_750_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 后Q5 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_2_2K_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 后Q6 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_6K_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
+        byte[] 后Q7 = u8f6cu6362u64cdu4f5c.整数到字节(DoubleVariant.getDoubleVariant(EQ_16K_2_Q).mul(ShortVariant.getShortVariant((short) 1000)).getInteger());
 
         // Delays and crossover frequencies come from stored settings rather than fields, so the
         // buffer carries whatever was last saved under these keys. Like f0 and Q, they are cut to
         // their first two bytes when appended.
-        byte[] 前左延时量 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前左延时").getInteger());
-        byte[] 前右延时量 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前右延时").getInteger());
-        byte[] 后左延时量 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后左延时").getInteger());
-        byte[] 后右延时量 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后右延时").getInteger());
+        byte[] 前左延时量 = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前左延时").getInteger());
+        byte[] 前右延时量 = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前右延时").getInteger());
+        byte[] 后左延时量 = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后左延时").getInteger());
+        byte[] 后右延时量 = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后右延时").getInteger());
 
-        byte[] 低音延时量 = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音延时").getInteger());
+        byte[] 低音延时量 = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音延时").getInteger());
 
         // Crossover frequencies share the two-byte limit, so values above 65535 need more room
         // than the buffer gives them.
-        byte[] 前HPF = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前高通频率").getInteger());
-        byte[] 前LPF = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前低通频率").getInteger());
+        byte[] 前HPF = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前高通频率").getInteger());
+        byte[] 前LPF = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前低通频率").getInteger());
 
-        byte[] 后HPF = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后高通频率").getInteger());
-        byte[] 后LPF = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后低通频率").getInteger());
+        byte[] 后HPF = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后高通频率").getInteger());
+        byte[] 后LPF = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后低通频率").getInteger());
 
-        byte[] 低音HPF = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音高通频率").getInteger());
-        byte[] 低音LPF = (byte[]) u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音低通频率").getInteger());
+        byte[] 低音HPF = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音高通频率").getInteger());
+        byte[] 低音LPF = u8f6cu6362u64cdu4f5c.整数到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音低通频率").getInteger());
 
 
 
@@ -3960,167 +3960,167 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // here. The number of bytes each gain takes is set by the hex round trip, not by this
         // method. The layout stays fixed only while that conversion yields the same width for
         // every stored value.
-        longcombuf = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_50));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_125)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_315)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_750)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_2_2K)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_6K)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_16K)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_BASS)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_3D)));
+        longcombuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_50));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_125)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_315)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_750)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_2_2K)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_6K)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_16K)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_BASS)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_3D)));
         // 当前效果 closes the front gain fields, right before the front frequencies.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(当前效果)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(当前效果)));
 
         // Each two-byte value is appended as byte 0, then byte 1, of the 整数到字节 result. The byte
         // order in longcombuf is therefore whatever that conversion produces. All seven
         // frequencies come before any Q; they are not interleaved per band.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f1, 0, 1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f1, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f2, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f2, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f3, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f3, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f4, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f4, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f5, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f5, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f6, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f6, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f7, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f7, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f1, 0, 1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f1, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f2, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f2, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f3, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f3, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f4, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f4, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f5, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f5, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f6, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f6, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f7, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前f7, 1,1));
         // Front Q values follow the seven front frequencies in the same band order.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q1, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q1, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q2, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q2, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q3, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q3, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q4, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q4, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q5, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q5, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q6, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q6, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q7, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q7, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q1, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q1, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q2, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q2, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q3, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q3, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q4, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q4, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q5, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q5, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q6, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q6, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q7, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前Q7, 1,1));
 
         // The rear group repeats the front layout: the nine EQ fields and 当前效果_2, then seven
         // frequencies, then seven Q values.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_50_2)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_125_2)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_315_2)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_750_2)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_2_2K_2)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_6K_2)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_16K_2)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_BASS_2)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_3D_2)));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(当前效果_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_50_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_125_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_315_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_750_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_2_2K_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_6K_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_16K_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_BASS_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(EQ_3D_2)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(当前效果_2)));
 
         // Rear frequencies and Q values use the same two-byte slices as the front ones, so both
         // groups keep the same length when the hex widths match.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f1, 0, 1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f1, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f2, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f2, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f3, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f3, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f4, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f4, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f5, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f5, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f6, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f6, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f7, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f7, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q1, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q1, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q2, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q2, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q3, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q3, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q4, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q4, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q5, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q5, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q6, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q6, 1,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q7, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q7, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f1, 0, 1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f1, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f2, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f2, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f3, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f3, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f4, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f4, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f5, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f5, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f6, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f6, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f7, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后f7, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q1, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q1, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q2, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q2, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q3, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q3, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q4, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q4, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q5, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q5, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q6, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q6, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q7, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后Q7, 1,1));
 
         // 前后声场识别 separates the two EQ groups from the shared settings that follow. Those are
         // phase, mute, level, delay, crossover frequency and slope, each in front, rear, bass
         // order; levels and delays are also split into left and right.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(前后声场识别)));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制(前后声场识别)));
         // Phase, mute, level and slope are read with getLong and go through the same hex round
         // trip as the gains. Their widths therefore depend on that conversion rather than being a
         // fixed two bytes.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前相位").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后相位").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音相位").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前相位").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后相位").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音相位").getLong())));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前静音").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后静音").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音静音").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前静音").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后静音").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音静音").getLong())));
 
 
         // Levels run front left, front right, rear left, rear right, then bass. The delays below
         // use the same channel order.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前左电平").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前右电平").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后左电平").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后右电平").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前左电平").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前右电平").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后左电平").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后右电平").getLong())));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音电平").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音电平").getLong())));
 
         // Unlike the hex-converted settings, each delay and crossover frequency always takes
         // exactly two bytes in longcombuf.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前左延时量, 0, 1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前左延时量, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前左延时量, 0, 1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前左延时量, 1,1));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前右延时量, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前右延时量, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前右延时量, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前右延时量, 1,1));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后左延时量, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后左延时量, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后左延时量, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后左延时量, 1,1));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后右延时量, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后右延时量, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后右延时量, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后右延时量, 1,1));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音延时量, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音延时量, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音延时量, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音延时量, 1,1));
 
         // Crossovers go high-pass, then low-pass, for front, rear and bass. Their slopes follow at
         // the end in the same order.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前HPF, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前HPF, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前HPF, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前HPF, 1,1));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前LPF, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前LPF, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前LPF, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(前LPF, 1,1));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后HPF, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后HPF, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后HPF, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后HPF, 1,1));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后LPF, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后LPF, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后LPF, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(后LPF, 1,1));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音HPF, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音HPF, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音HPF, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音HPF, 1,1));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音LPF, 0,1));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音LPF, 1,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音LPF, 0,1));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u5b57u8282u96c6u64cdu4f5c.取字节集中间(低音LPF, 1,1));
 
         // Slopes close the buffer. Anything appended after them lands at the end and leaves every
         // earlier position unchanged.
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前高通斜率").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前低通斜率").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前高通斜率").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前低通斜率").getLong())));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后高通斜率").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后低通斜率").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后高通斜率").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后低通斜率").getLong())));
 
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音高通斜率").getLong())));
-        longcombuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音低通斜率").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音高通斜率").getLong())));
+        longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(u8f6cu6362u64cdu4f5c.到十六进制 (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音低通斜率").getLong())));
     }
 
 
@@ -4277,14 +4277,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // each, so 1096*2 = 2192 characters are kept. Byte n of the payload then starts at
             // character n*2.
             储存文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(6),(short)(1096)*(byte)(2));
-            combuf = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(0),(int)(2)));
+            combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(0),(int)(2)));
             String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(0),(int)(2));
-            combuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
             // Bytes 0 to 115 are gathered here, and combuf holds them when 返回原机效果数据 is called. The
             // buffer is then overwritten for frame one.
             for (int i=0 ; i<(byte)(116) ;i+=(byte)(1)) {
                 aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-                combuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+                combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
             }
             返回原机效果数据();
             当前效果 = 0;
@@ -4293,10 +4293,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             主窗口.标题("DSP-" + u6587u672cu64cdu4f5c.取文本中间(目标文件名字,(int)(1),u6587u672cu64cdu4f5c.取文本长度(目标文件名字)-(byte)(1)));
             // Frame one restarts the buffer at character 232, which is byte 116 (232/2). With the
             // loop over 117..311, it carries bytes 116 to 311, which is 196 bytes.
-            combuf = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(232),(int)(2)));
+            combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(232),(int)(2)));
             for (int i=117; i<(short)(312);i+=(byte)(1)) { //第一帧取文本只能到第312个字节
                 aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-                combuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+                combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
             }
             // Each frame goes out as three separate sends: a CC byte, the buffer, then a CA byte.
             // The frame methods below repeat this same wrapping.
@@ -4331,10 +4331,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 第二帧() {
         // Character 624 is byte 312. With the loop over 313..507, this frame carries bytes 312 to
         // 507, the same 196-byte size as frame one.
-        combuf = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(624),(int)(2)));
+        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(624),(int)(2)));
         for (int i=313 ; i<(short)(508) ;i+=(byte)(1)) {//第二帧到第508个字节
             String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-            combuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
         蓝牙1.发送数据(combuf);
@@ -4343,10 +4343,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 第三帧() {
         // Character 1016 is byte 508. This frame carries bytes 508 to 703.
-        combuf = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1016),(int)(2)));
+        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1016),(int)(2)));
         for (int i=509 ; i<(short)(704) ;i+=(byte)(1)) {//第三帧到第704个字节
             String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-            combuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
         蓝牙1.发送数据(combuf);
@@ -4355,10 +4355,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 第四帧() {
         // Character 1408 is byte 704. This frame carries bytes 704 to 899.
-        combuf = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1408),(int)(2)));
+        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1408),(int)(2)));
         for (int i=705 ; i<(short)(900) ;i+=(byte)(1)) {//第四帧到第900个字节
             String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-            combuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
         蓝牙1.发送数据(combuf);
@@ -4369,10 +4369,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Character 1800 is byte 900. This frame carries the last block, bytes 900 to 1095.
         // Together the five frames cover bytes 116 to 1095 with no gap or overlap, so the bounds
         // of all five must change together.
-        combuf = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1800),(int)(2)));
+        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1800),(int)(2)));
         for (int i=901 ; i<(short)(1096) ;i+=(byte)(1)) {//第五帧到第1096个字节
             String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-            combuf = (byte[]) u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
         蓝牙1.发送数据(combuf);
