@@ -1150,7 +1150,7 @@ public class u6ee4u6ce2u5668u7a97u53e3 extends u7a97u53e3Impl {
      * This window registers itself under "滤波器窗口" so other windows can look it up with 读取窗口.
      */
     public void 滤波器窗口$创建完毕() {
-        u5e94u7528u64cdu4f5c.保存窗口("滤波器窗口", (u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("滤波器窗口", this);
         Log.调试输出("滤波器窗口创建完毕");
         滤波器窗口.添加菜单("Main Menu", -1);
     }
@@ -1216,7 +1216,7 @@ public class u6ee4u6ce2u5668u7a97u53e3 extends u7a97u53e3Impl {
         // From here on the static field refers to this instance, and every component below is
         // built with it as parent. If this form is defined more than once, the field holds the
         // last instance.
-        滤波器窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        滤波器窗口 = this;
         滤波器窗口.标题("Crossover");
         // 0 has alpha 0, so no solid colour is drawn under the background image set below.
         滤波器窗口.背景颜色(0);
