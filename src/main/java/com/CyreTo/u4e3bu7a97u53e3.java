@@ -261,7 +261,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public byte[] longcombuf;
     // 蓝牙接收状态机：0=空闲，1=只收到包头等待长度，2=拼包中
     @SimpleDataElement
-    public int tbt;
+    public int 收包状态;
     @SimpleDataElement
     public int 保存到主机计数;
 	//Save effect to Favorite 1-5
@@ -525,7 +525,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // A start value of 1 means no fixed-effect send is pending until 一键连接 resets it to 0.
         固定效果发送计数 = 1;// 设置固定效果发送计数默认值
         保存到主机计数 = 0;
-        tbt = 0;
+        收包状态 = 0;
         // Both timers start disabled. 时钟2 is re-enabled further down, after the stored defaults
         // are written.
         时钟1.可用(false);
@@ -734,7 +734,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
     public void 蓝牙1$收到数据(byte[] 数据, String 设备名称, String 设备地址) {
-        if (tbt == 0) {
+        if (收包状态 == 0) {
             // 检查开头是否是$（36）
             if ((int)u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) == 1) {
                 // A one-byte chunk holding only the $ header is kept, and the length byte is
@@ -742,7 +742,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 byte[] 取字节集左1 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
                 if (取字节集左1[0] == 36) {
                     combuf = 数据;
-                    tbt = 1;
+                    收包状态 = 1;
                 }
             }
             // 检查包头，第二个字节为帧长度
@@ -753,36 +753,36 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     END = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(
                             u5b57u8282u96c6u64cdu4f5c.取字节集中间(数据, 1, 1)));
                     combuf = 数据;
-                    tbt = 2;
+                    收包状态 = 2;
                     // 判断是否为完整包
                     if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(combuf) == END) {
                         返回数据判断();
-                        tbt = 0;
+                        收包状态 = 0;
                     }
                 }
             }
-        } else if (tbt == 1) {
+        } else if (收包状态 == 1) {
             // In state 1 the frame's length byte is the first byte of this chunk.
             END = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(
                     u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1)));
             combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, 数据);
-            tbt = 2;
+            收包状态 = 2;
             // 判断是否为完整包
             if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(combuf) == END) {
                 返回数据判断();
-                tbt = 0;
+                收包状态 = 0;
             }
-        } else if (tbt == 2) {
+        } else if (收包状态 == 2) {
             combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, 数据);
             // 判断是否为完整包
             if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(combuf) == END) {
                 // The state is reset before dispatching, and 返回数据判断 resets it again.
-                tbt = 0;
+                收包状态 = 0;
                 返回数据判断();
             }
             // 超出帧长度则丢弃
             if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(combuf) - END > 0) {
-                tbt = 0;
+                收包状态 = 0;
             }
         }
     }
@@ -801,7 +801,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // 保存完成回包
             保存完成返回();
         }
-        tbt = 0;
+        收包状态 = 0;
     }
 
     // 场景文件参数处理：第三个字节为包序号，5为最后一包

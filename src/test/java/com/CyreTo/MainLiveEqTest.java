@@ -118,7 +118,7 @@ public class MainLiveEqTest {
         app.bluetooth().receive(Arrays.copyOf(Arrays.copyOfRange(frame, 60, 118), 60));
         AppRun.idle(10);
         assertEquals(0, app.main.EQ_50);
-        assertEquals(0, app.main.tbt);
+        assertEquals(0, app.main.收包状态);
         app.bluetooth().receive(frame);
         AppRun.idle(10);
         assertEquals(20, app.main.EQ_50);
