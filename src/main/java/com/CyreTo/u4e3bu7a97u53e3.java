@@ -739,16 +739,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if ((int)u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) == 1) {
                 // A one-byte chunk holding only the $ header is kept, and the length byte is
                 // expected first in the next chunk.
-                byte[] 取字节集左1 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
-                if (取字节集左1[0] == 36) {
+                byte[] 包头 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
+                if (包头[0] == 36) {
                     combuf = 数据;
                     收包状态 = 1;
                 }
             }
             // 检查包头，第二个字节为帧长度
             if ((int)u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) > 1) {
-                byte[] 取字节集左1 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
-                if (取字节集左1[0] == 36) {
+                byte[] 包头 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
+                if (包头[0] == 36) {
                     // The second byte is the whole frame length, counting the $ header.
                     END = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(
                             u5b57u8282u96c6u64cdu4f5c.取字节集中间(数据, 1, 1)));
@@ -809,9 +809,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 储存文本1 = "";
         byte[] buf = combuf;
         // Offset 2 (0-based) is the packet number.
-        byte[] 取字节集中间3 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 2, 1);
-        int 字节集到十六进制1 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(取字节集中间3));
-        if (字节集到十六进制1 == 5) {
+        byte[] 包序号字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 2, 1);
+        int 包序号 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(包序号字节));
+        if (包序号 == 5) {
             // 最后包
             longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf,
                     u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 3, 196));
@@ -819,8 +819,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // Each byte becomes two hex characters, so one 196-byte chunk adds 392 characters to
             // the file text.
             for (int 循环变量1 = 0; 循环变量1 < len1; 循环变量1++) {
-                byte[] 取字节集中间2 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(longcombuf, 循环变量1, 1);
-                储存文本1 = 储存文本1 + u8f6cu6362u64cdu4f5c.字节集到十六进制(取字节集中间2);
+                byte[] 当前字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(longcombuf, 循环变量1, 1);
+                储存文本1 = 储存文本1 + u8f6cu6362u64cdu4f5c.字节集到十六进制(当前字节);
             }
             // The identifier is prepended in front of the hex text.
             储存文本1 = 文件识别代码 + 储存文本1;
@@ -832,13 +832,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("Already saved to phone memory！");
         } else {
             // 拼包
-            if (字节集到十六进制1 == 1) {
+            if (包序号 == 1) {
                 进度框标签.标题("40%");
-            } else if (字节集到十六进制1 == 2) {
+            } else if (包序号 == 2) {
                 进度框标签.标题("60%");
-            } else if (字节集到十六进制1 == 3) {
+            } else if (包序号 == 3) {
                 进度框标签.标题("70%");
-            } else if (字节集到十六进制1 == 4) {
+            } else if (包序号 == 4) {
                 进度框标签.标题("85%");
             }
             longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf,
@@ -865,381 +865,381 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		时钟2.可用(false);
 		发送使能 = 0;
 		
-		byte[] kkk;
+		byte[] 低字节;
 
 		//50 HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 2, 1);		
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 2, 1);		
 		// Each single-byte value goes through a hex string and back to a number, so it comes out
 		// unsigned. A byte 0xFF gives 255, not the -1 a plain Java byte cast would give.
-		EQ_50 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		EQ_50 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//125 HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 3, 1);		
-		EQ_125 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 3, 1);		
+		EQ_125 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//315 HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 4, 1);		
-		EQ_315 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 4, 1);		
+		EQ_315 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//750 HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 5, 1);		
-		EQ_750 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 5, 1);		
+		EQ_750 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//2.2K HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 6, 1);		
-		EQ_2_2K = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 6, 1);		
+		EQ_2_2K = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//6K HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 7, 1);		
-		EQ_6K = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 7, 1);		
+		EQ_6K = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//16K HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 8, 1);		
-		EQ_16K = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 8, 1);		
+		EQ_16K = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//BASS
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 9, 1);		
-		EQ_BASS = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 9, 1);		
+		EQ_BASS = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//3D
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 10, 1);		
-		EQ_3D = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 10, 1);		
+		EQ_3D = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//效果
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 11, 1);		
-		当前效果 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));	
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 11, 1);		
+		当前效果 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));	
 
 		
-		byte[] kkkk;
+		byte[] 高字节;
 		//50 HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 12, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 13, 1);
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 12, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 13, 1);
 		// Two-byte value. The byte at the higher offset (13) is passed to the merge first, so it
 		// leads in the hex string. For example, offset 12 = 0xF4 and offset 13 = 0x01 give "01F4",
 		// which is 500. Swapping the merge arguments would reverse the byte order of every
 		// two-byte field below.
-		EQ_50_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		EQ_50_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//125 HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 14, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 15, 1);
-		EQ_125_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 14, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 15, 1);
+		EQ_125_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//315 HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 16, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 17, 1);
-		EQ_315_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 16, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 17, 1);
+		EQ_315_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//750 HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 18, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 19, 1);
-		EQ_750_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 18, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 19, 1);
+		EQ_750_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//2.2K HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 20, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 21, 1);
-		EQ_2_2K_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 20, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 21, 1);
+		EQ_2_2K_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//6K HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 22, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 23, 1);
-		EQ_6K_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 22, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 23, 1);
+		EQ_6K_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//16K HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 24, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 25, 1);
-		EQ_16K_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 24, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 25, 1);
+		EQ_16K_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 
 		//50 HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 26, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 27, 1);
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 26, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 27, 1);
 		// Q is sent as an integer scaled by 1000. A raw 707 gives 0.707. The divisor is 1000.0 so
 		// the division is done in floating point, where an integer 1000 could truncate the
 		// fraction.
-		EQ_50_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		EQ_50_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//125 HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 28, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 29, 1);
-		EQ_125_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 28, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 29, 1);
+		EQ_125_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//315 HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 30, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 31, 1);
-		EQ_315_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 30, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 31, 1);
+		EQ_315_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//750 HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 32, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 33, 1);
-		EQ_750_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 32, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 33, 1);
+		EQ_750_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//2.2K HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 34, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 35, 1);
-		EQ_2_2K_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 34, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 35, 1);
+		EQ_2_2K_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//6K HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 36, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 37, 1);
-		EQ_6K_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 36, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 37, 1);
+		EQ_6K_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//16K HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 38, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 39, 1);
-		EQ_16K_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 38, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 39, 1);
+		EQ_16K_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 
 		//50 HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 40, 1);		
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 40, 1);		
 		// The second set repeats the first set's layout at an offset of 38. Gains and effect sit
 		// at 40–49, centre frequencies at 50–63, and Q values at 64–77. Any change to one block's
 		// layout must be mirrored in the other.
-		EQ_50_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		EQ_50_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//125 HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 41, 1);		
-		EQ_125_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 41, 1);		
+		EQ_125_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//315 HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 42, 1);		
-		EQ_315_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 42, 1);		
+		EQ_315_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//750 HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 43, 1);		
-		EQ_750_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 43, 1);		
+		EQ_750_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//2.2K HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 44, 1);		
-		EQ_2_2K_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 44, 1);		
+		EQ_2_2K_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//6K HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 45, 1);		
-		EQ_6K_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 45, 1);		
+		EQ_6K_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//16K HZ 高
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 46, 1);		
-		EQ_16K_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 46, 1);		
+		EQ_16K_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//BASS
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 47, 1);		
-		EQ_BASS_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 47, 1);		
+		EQ_BASS_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//3D
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 48, 1);		
-		EQ_3D_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 48, 1);		
+		EQ_3D_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 		//效果
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 49, 1);		
-		当前效果_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 49, 1);		
+		当前效果_2 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 		
 
 		//50 HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 50, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 51, 1);
-		EQ_50_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 50, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 51, 1);
+		EQ_50_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//125 HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 52, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 53, 1);
-		EQ_125_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 52, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 53, 1);
+		EQ_125_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//315 HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 54, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 55, 1);
-		EQ_315_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 54, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 55, 1);
+		EQ_315_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//750 HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 56, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 57, 1);
-		EQ_750_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 56, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 57, 1);
+		EQ_750_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//2.2K HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 58, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 59, 1);
-		EQ_2_2K_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 58, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 59, 1);
+		EQ_2_2K_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//6K HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 60, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 61, 1);
-		EQ_6K_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 60, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 61, 1);
+		EQ_6K_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 		
 		//16K HZ 频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 62, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 63, 1);
-		EQ_16K_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 62, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 63, 1);
+		EQ_16K_2_f0 = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)));
 
 		//50 HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 64, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 65, 1);
-		EQ_50_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 64, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 65, 1);
+		EQ_50_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//125 HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 66, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 67, 1);
-		EQ_125_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 66, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 67, 1);
+		EQ_125_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//315 HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 68, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 69, 1);
-		EQ_315_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 68, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 69, 1);
+		EQ_315_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//750 HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 70, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 71, 1);
-		EQ_750_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 70, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 71, 1);
+		EQ_750_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//2.2K HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 72, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 73, 1);
-		EQ_2_2K_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 72, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 73, 1);
+		EQ_2_2K_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//6K HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 74, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 75, 1);
-		EQ_6K_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 74, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 75, 1);
+		EQ_6K_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 		//16K HZ 因子
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 76, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 77, 1);
-		EQ_16K_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk))) / 1000.0;
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 76, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 77, 1);
+		EQ_16K_2_Q = u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节))) / 1000.0;
 		
 
 		//声场模式
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 78, 1);		
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 78, 1);		
 		// Offsets 78 onward are not kept in fields. Apart from this one, each value is written
 		// straight to saved settings under the string key shown.
-		前后声场识别 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk));
+		前后声场识别 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节));
 
 		//前相位
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 79, 1);		
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 79, 1);		
 		// The key string is the only link between this value and whatever reads the setting back.
 		// Renaming a key stores the value under a new name.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前相位",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前相位",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//后相位
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 80, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后相位",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 80, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后相位",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//低音相位
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 81, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音相位",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 81, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音相位",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//前静音
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 82, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前静音",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 82, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前静音",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//后静音
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 83, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后静音",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 83, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后静音",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//低音静音
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 84, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音静音",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 84, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音静音",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//前左电平
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 85, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前左电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 85, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前左电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//前右电平
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 86, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前右电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 86, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前右电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//后左电平
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 87, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后左电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 87, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后左电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//后右电平
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 88, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后右电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 88, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后右电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//低音电平
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 89, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 89, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音电平",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//前左延时
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 90, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 91, 1);
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 90, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 91, 1);
 		// Delays use the same two-byte order as the frequency fields, with the higher offset as
 		// the leading byte.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前左延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前左延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//前右延时
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 92, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 93, 1);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前右延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 92, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 93, 1);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前右延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//后左延时
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 94, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 95, 1);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后左延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 94, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 95, 1);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后左延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//后右延时
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 96, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 97, 1);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后右延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 96, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 97, 1);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后右延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//低音延时
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 98, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 99, 1);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 98, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 99, 1);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音延时",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//前高通频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 100, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 101, 1);
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 100, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 101, 1);
 		// Filter frequencies are two bytes each at 100–111, in front/rear/bass order with
 		// high-pass before low-pass.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前高通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前高通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//前低通频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 102, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 103, 1);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前低通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 102, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 103, 1);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前低通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//后高通频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 104, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 105, 1);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后高通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 104, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 105, 1);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后高通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//后低通频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 106, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 107, 1);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后低通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 106, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 107, 1);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后低通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//低音高通频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 108, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 109, 1);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音高通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 108, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 109, 1);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音高通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 		
 		//低音低通频率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 110, 1);
-		kkkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 111, 1);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音低通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(kkkk, kkk)))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 110, 1);
+		高字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 111, 1);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音低通频率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(u6570u7ec4u64cdu4f5c.合并字节数组(高字节, 低字节)))));
 	
 		//前高通斜率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 112, 1);		
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 112, 1);		
 		// Filter slopes are one byte each at 112–117, in the same front/rear/bass and
 		// high-pass/low-pass order as the frequencies above.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前高通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前高通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//前低通斜率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 113, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前低通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 113, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前低通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//后高通斜率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 114, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后高通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 114, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后高通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//后低通斜率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 115, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后低通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 115, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后低通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 				
 		//低音高通斜率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 116, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音高通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 116, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音高通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		//低音低通斜率
-		kkk = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 117, 1);		
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音低通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(kkk))));
+		低字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 117, 1);		
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音低通斜率",  LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(低字节))));
 		
 		// This runs only after every field and saved setting from combuf has been written. Moving
 		// it earlier would show values from before this reply.
@@ -1385,33 +1385,33 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 保存完成返回(){
 		// Only the byte at offset 2 of combuf is checked. Codes 75 to 80 are handled, and any
 		// other value is ignored.
-		byte[] kkk=u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf,2,1); 
-			if(kkk[0]==75){
+		byte[] 回包代码=u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf,2,1); 
+			if(回包代码[0]==75){
 				进度框标签.标题("100%");
 				时钟1.时钟周期(500);
 				保存到主机计数=8;
 			}
 			// Shows the message, drops the Bluetooth link and ends the app.
-			if(kkk[0]==76){
+			if(回包代码[0]==76){
 				u5bf9u8bddu6846u7c7b.信息框("Note","Host is off, App will exit\uff01","OK");
 				蓝牙1.断开连接();
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
-			if(kkk[0]==77){
+			if(回包代码[0]==77){
 				进度框标签.标题("40%");
 				第二帧();
 			}
-			if(kkk[0]==78){
+			if(回包代码[0]==78){
 				进度框标签.标题("60%");
 				第三帧();
 				}
-			if(kkk[0]==79){
+			if(回包代码[0]==79){
 				进度框标签.标题("80%");
 				第四帧();
 			}
 			// The fifth frame is sent before the label shows 100%. Then 连接状态 is set to 4 and 时钟2
 			// is started with a 500 ms period.
-			if(kkk[0]==80){
+			if(回包代码[0]==80){
 				第五帧();
 				
 				进度框标签.标题("100%");
@@ -1918,7 +1918,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽) {
 		// The flag is written back unchanged, so this handler neither blocks nor releases the key.
-		boolean pause_event = 是否屏蔽.get();
+		boolean 屏蔽值 = 是否屏蔽.get();
 		// 这是返回键，确认后退出程序
 		if (键代码 == 4 && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("Note", "Exit？", "Yes",
 				"No")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -1928,7 +1928,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			蓝牙1.断开连接();
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		是否屏蔽.set(pause_event);
+		是否屏蔽.set(屏蔽值);
 	}
 
 	public void 添加效果菜单() {
