@@ -736,7 +736,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 蓝牙1$收到数据(byte[] 数据, String 设备名称, String 设备地址) {
         if (收包状态 == 0) {
             // 检查开头是否是$（36）
-            if ((int)u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) == 1) {
+            if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) == 1) {
                 // A one-byte chunk holding only the $ header is kept, and the length byte is
                 // expected first in the next chunk.
                 byte[] 包头 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
@@ -746,7 +746,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 }
             }
             // 检查包头，第二个字节为帧长度
-            if ((int)u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) > 1) {
+            if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(数据) > 1) {
                 byte[] 包头 = u5b57u8282u96c6u64cdu4f5c.取字节集左边(数据, 1);
                 if (包头[0] == 36) {
                     // The second byte is the whole frame length, counting the $ header.
@@ -1556,61 +1556,61 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// Q_1..Q_7 are the first set and Q_8..Q_14 the second. Scaling by 1000 keeps three decimal
 		// places, so detail finer than 0.001 is not carried.
 		byte[] Q_1 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_50_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_50_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_2 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_125_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_125_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_3 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_315_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_315_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_4 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_750_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_750_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_5 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_2_2K_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_2_2K_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_6 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_6K_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_6K_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_7 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_16K_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_16K_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_8 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_50_2_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_50_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_9 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_125_2_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_125_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_10 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_315_2_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_315_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_11 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_750_2_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_750_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_12 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_2_2K_2_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_2_2K_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_13 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_6K_2_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_6K_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 		byte[] Q_14 = u8f6cu6362u64cdu4f5c
-				.整数到字节((int) (DoubleVariant.getDoubleVariant(EQ_16K_2_Q)
+				.整数到字节(DoubleVariant.getDoubleVariant(EQ_16K_2_Q)
 						.mul(ShortVariant.getShortVariant((short) 1000))
-						.getInteger()));
+						.getInteger());
 
 		// 获取各通道延时量
 		byte[] F_Ld = u8f6cu6362u64cdu4f5c
