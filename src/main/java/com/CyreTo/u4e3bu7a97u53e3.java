@@ -807,14 +807,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // 场景文件参数处理：第三个字节为包序号，5为最后一包
     public void 场景文件参数处理() {
         String 储存文本1 = "";
-        byte[] buf = combuf;
         // Offset 2 (0-based) is the packet number.
-        byte[] 包序号字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 2, 1);
+        byte[] 包序号字节 = u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 2, 1);
         int 包序号 = (int)u8f6cu6362u64cdu4f5c.到十进制(u8f6cu6362u64cdu4f5c.字节集到十六进制(包序号字节));
         if (包序号 == 5) {
             // 最后包
             longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf,
-                    u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 3, 196));
+                    u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 3, 196));
             int len1 = u5b57u8282u96c6u64cdu4f5c.取字节集长度(longcombuf);
             // Each byte becomes two hex characters, so one 196-byte chunk adds 392 characters to
             // the file text.
@@ -842,7 +841,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 进度框标签.标题("85%");
             }
             longcombuf = u6570u7ec4u64cdu4f5c.合并字节数组(longcombuf,
-                    u5b57u8282u96c6u64cdu4f5c.取字节集中间(buf, 3, 196));
+                    u5b57u8282u96c6u64cdu4f5c.取字节集中间(combuf, 3, 196));
         }
     }
 
@@ -1501,10 +1500,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		if(发送使能==1){
 			蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("AA"));
-			int temp =位置;
 			// The slider position minus 96 is sent, so position 100 goes out as 4. EQ_3D and
 			// EQ_3D_2 keep the raw position.
-			蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.整数到字节(IntegerVariant.getIntegerVariant(temp).sub(ByteVariant.getByteVariant((byte)96)).getInteger()));
+			蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.整数到字节(IntegerVariant.getIntegerVariant(位置).sub(ByteVariant.getByteVariant((byte)96)).getInteger()));
 			switch (前后声场识别) {
 			case 0:
 				蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("0000000000000000000005BB"));
