@@ -600,7 +600,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 延时设置窗口$创建完毕() {
 		//------↓用户代码开始↓------
-		u5e94u7528u64cdu4f5c.保存窗口("延时设置窗口",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl)this);
+		u5e94u7528u64cdu4f5c.保存窗口("延时设置窗口",this);
 		Log.调试输出("延时设置窗口创建完毕");
 		延时设置窗口.添加菜单("Main Menu",-1);
 		//------↑用户代码结束↑------
@@ -648,7 +648,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		延时设置窗口Impl = this;
 		// The static field holds the most recently constructed instance. The handlers use it for
 		// the title and the menu.
-		延时设置窗口 = (com.e4a.runtime.components.u7a97u53e3)延时设置窗口Impl;
+		延时设置窗口 = 延时设置窗口Impl;
 		延时设置窗口.标题("Time Alignment");
 		延时设置窗口.背景颜色(-7339777);
 		延时设置窗口.布局(IntegerVariant.getIntegerVariant(4));
