@@ -644,11 +644,9 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	 * window and on each component.
 	 */
 	public void $define() {
-		com.e4a.runtime.components.impl.android.u7a97u53e3Impl 延时设置窗口Impl;
-		延时设置窗口Impl = this;
 		// The static field holds the most recently constructed instance. The handlers use it for
 		// the title and the menu.
-		延时设置窗口 = 延时设置窗口Impl;
+		延时设置窗口 = this;
 		延时设置窗口.标题("Time Alignment");
 		延时设置窗口.背景颜色(-7339777);
 		延时设置窗口.布局(IntegerVariant.getIntegerVariant(4));
