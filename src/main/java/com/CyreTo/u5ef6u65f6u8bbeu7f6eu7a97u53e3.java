@@ -37,7 +37,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	 * handlers, cleared on release and in 切换完毕, and read by 时钟1$周期事件.
 	 */
 	@SimpleDataElement
-	public byte 发送次序;
+	public byte 步进方式;
 	/**
 	 * The delays are whole centimetres. When stepped, the speaker channels stay within 0 to 230
 	 * and bass within 0 to 150.
@@ -165,9 +165,9 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		// 蓝牙1 is not created in $define. This lookup under the name "蓝牙1" is the only place it is
 		// assigned, and every send in this window relies on it.
 		蓝牙1 = (u84ddu7259)(u5e94u7528u64cdu4f5c.读取对象("蓝牙1"));
-		// Stops any repeat still running and returns 发送次序 to idle before new values are loaded.
+		// Stops any repeat still running and returns 步进方式 to idle before new values are loaded.
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		复位识别 = 0;
 		// Stored values are shown as read. The 0 to 230 range (150 for bass) is applied only when
 		// stepping with the buttons.
@@ -252,21 +252,21 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 前左加$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 6;
+		步进方式 = 6;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
 	}
 
 	/**
-	 * On release the clock is stopped and 发送次序 is cleared before the delay is read. The value sent
+	 * On release the clock is stopped and 步进方式 is cleared before the delay is read. The value sent
 	 * is therefore the one the last tick left on screen. Exactly one frame goes out per press and
 	 * release, however long the button was held.
 	 */
 	public void 前左加$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		// The delay is already an int, so 取整 leaves it unchanged; 37 cm is sent as 37.
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(前左延时量));
 		通道识别码 = "01";
@@ -277,7 +277,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 前左减$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 7;
+		步进方式 = 7;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
@@ -286,7 +286,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 前左减$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		// Same order as the other release handlers: stop the clock, clear the code, then read and
 		// send the final value.
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(前左延时量));
@@ -298,7 +298,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 前右加$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 8;
+		步进方式 = 8;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
@@ -307,7 +307,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 前右加$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(前右延时量));
 		// Front right uses channel code 02 for both plus and minus.
 		通道识别码 = "02";
@@ -318,7 +318,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 前右减$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 9;
+		步进方式 = 9;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
@@ -327,7 +327,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 前右减$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(前右延时量));
 		通道识别码 = "02";
 		复位识别 = 0;
@@ -337,7 +337,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 后左加$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 10;
+		步进方式 = 10;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
@@ -346,7 +346,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 后左加$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(后左延时量));
 		// Rear left uses channel code 03.
 		通道识别码 = "03";
@@ -357,7 +357,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 后左减$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 11;
+		步进方式 = 11;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
@@ -366,7 +366,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 后左减$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(后左延时量));
 		通道识别码 = "03";
 		复位识别 = 0;
@@ -376,7 +376,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 后右加$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 12;
+		步进方式 = 12;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
@@ -385,7 +385,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 后右加$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(后右延时量));
 		// Rear right uses channel code 04.
 		通道识别码 = "04";
@@ -396,7 +396,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 后右减$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 13;
+		步进方式 = 13;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
@@ -405,7 +405,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 后右减$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(后右延时量));
 		通道识别码 = "04";
 		复位识别 = 0;
@@ -415,7 +415,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 低音加$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 14;
+		步进方式 = 14;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
@@ -424,7 +424,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 低音加$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(低音延时量));
 		// Bass uses channel code 05. Its value never exceeds 150 when reached by stepping.
 		通道识别码 = "05";
@@ -435,7 +435,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 低音减$被按下(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
-		发送次序 = 15;
+		步进方式 = 15;
 		时钟1.可用(true);
 		时钟1.时钟周期(50);
 		//------↑用户代码结束↑------
@@ -444,7 +444,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	public void 低音减$被弹起(int 横坐标,int 纵坐标) {
 		//------↓用户代码开始↓------
 		时钟1.可用(false);
-		发送次序 = 0;
+		步进方式 = 0;
 		发送数据 = (int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(低音延时量));
 		通道识别码 = "05";
 		复位识别 = 0;
@@ -487,7 +487,7 @@ public class u5ef6u65f6u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 时钟1$周期事件() {
 		//------↓用户代码开始↓------
-		switch (发送次序) {
+		switch (步进方式) {
 			case 6:
 				前左延时量 = IntegerVariant.getIntegerVariant(前左延时量).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				// The step comes first and the clamp second, so the four speaker delays stay
