@@ -190,75 +190,75 @@ public class u8f93u5165u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		// bit 1 means the second button is inverted, so 3 means both are inverted. Any stored
 		// value outside 0..3 leaves both captions as they were.
 		Variant 前相位v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前相位");
-		if(前相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(前相位v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮4.标题("Front Left Phase+");
 			按钮5.标题("Front Rear Phase+");
-		} else if(前相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(前相位v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮4.标题("Front Left Phase-");
 			按钮5.标题("Front Rear Phase+");
-		} else if(前相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 2))==0) {
+		} else if(前相位v.cmp(ByteVariant.getByteVariant((byte) 2))==0) {
 			按钮4.标题("Front Left Phase+");
 			按钮5.标题("Front Rear Phase-");
-		}else if(前相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 3))==0) {
+		}else if(前相位v.cmp(ByteVariant.getByteVariant((byte) 3))==0) {
 			按钮4.标题("Front Left Phase-");
 			按钮5.标题("Front Rear Phase-");
 		}
 		// Same 0..3 packing as the front phase: bit 0 is rear left and bit 1 is rear right.
 		Variant 后相位v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后相位");
-		if(后相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(后相位v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮6.标题("Rear Left Phase+");
 			按钮7.标题("Rear Right Phase+");
-		} else if(后相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(后相位v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮6.标题("Rear Left Phase-");
 			按钮7.标题("Rear Right Phase+");
-		} else if(后相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 2))==0) {
+		} else if(后相位v.cmp(ByteVariant.getByteVariant((byte) 2))==0) {
 			按钮6.标题("Rear Left Phase+");
 			按钮7.标题("Rear Right Phase-");
-		}else if(后相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 3))==0) {
+		}else if(后相位v.cmp(ByteVariant.getByteVariant((byte) 3))==0) {
 			按钮6.标题("Rear Left Phase-");
 			按钮7.标题("Rear Right Phase-");
 		}
 		// Only 0 and 1 are recognised here. Any other stored value leaves the caption unchanged.
 		Variant 低音相位v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音相位");
-		if(低音相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(低音相位v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮1.标题("SubW Phase+");
-		} else if(低音相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(低音相位v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮1.标题("SubW Phase-");
 		}
 		// Mute uses the same packing: bit 0 mutes the left channel and bit 1 mutes the right, so 3
 		// mutes both.
 		Variant 前静音v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前静音");
-		if(前静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(前静音v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮8.标题("FL");
 			按钮9.标题("FR");
-		} else if(前静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(前静音v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮8.标题("Front Left Mute！");
 			按钮9.标题("FR");
-		} else if(前静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 2))==0) {
+		} else if(前静音v.cmp(ByteVariant.getByteVariant((byte) 2))==0) {
 			按钮8.标题("FL");
 			按钮9.标题("Front Right Mute！");
-		}else if(前静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 3))==0) {
+		}else if(前静音v.cmp(ByteVariant.getByteVariant((byte) 3))==0) {
 			按钮8.标题("Front Left Mute！");
 			按钮9.标题("Front Right Mute！");
 		}
 		Variant 后静音v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后静音");
-		if(后静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(后静音v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮10.标题("RL");
 			按钮11.标题("RR");
-		} else if(后静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(后静音v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮10.标题("Rear Left Mute！");
 			按钮11.标题("RR");
-		} else if(后静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 2))==0) {
+		} else if(后静音v.cmp(ByteVariant.getByteVariant((byte) 2))==0) {
 			按钮10.标题("RL");
 			按钮11.标题("Rear Right Mute！");
-		}else if(后静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 3))==0) {
+		}else if(后静音v.cmp(ByteVariant.getByteVariant((byte) 3))==0) {
 			按钮10.标题("Rear Left Mute！");
 			按钮11.标题("Rear Right Mute！");
 		}
 		Variant 低音静音v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音静音");
-		if(低音静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(低音静音v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮2.标题("SubW");
-		} else if(低音静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(低音静音v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮2.标题("SubW Mute！");
 		}
 		图片识别();
@@ -282,29 +282,29 @@ public class u8f93u5165u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		// Stored front and rear levels are shown relative to 91. For example, 96 shows "+5dB", 91
 		// shows "0dB" and 80 shows "-11dB". The "+" is added only above 91; below it, the integer
 		// text supplies the minus sign.
-		if(IntegerVariant.getIntegerVariant(前左电平值).cmp(ByteVariant.getByteVariant((byte)(byte) 91))>0) {
-			前左电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前左电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+		if(IntegerVariant.getIntegerVariant(前左电平值).cmp(ByteVariant.getByteVariant((byte) 91))>0) {
+			前左电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前左电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}else {
-			前左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前左电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+			前左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前左电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}
-		if(IntegerVariant.getIntegerVariant(前右电平值).cmp(ByteVariant.getByteVariant((byte)(byte) 91))>0) {
-			前右电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前右电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+		if(IntegerVariant.getIntegerVariant(前右电平值).cmp(ByteVariant.getByteVariant((byte) 91))>0) {
+			前右电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前右电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}else {
-			前右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前右电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+			前右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前右电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}
-		if(IntegerVariant.getIntegerVariant(后左电平值).cmp(ByteVariant.getByteVariant((byte)(byte) 91))>0) {
-			后左电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后左电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+		if(IntegerVariant.getIntegerVariant(后左电平值).cmp(ByteVariant.getByteVariant((byte) 91))>0) {
+			后左电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后左电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}else {
-			后左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后左电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+			后左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后左电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}
-		if(IntegerVariant.getIntegerVariant(后右电平值).cmp(ByteVariant.getByteVariant((byte)(byte) 91))>0) {
-			后右电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后右电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+		if(IntegerVariant.getIntegerVariant(后右电平值).cmp(ByteVariant.getByteVariant((byte) 91))>0) {
+			后右电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后右电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}else {
-			后右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后右电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+			后右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后右电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}
 		// The subwoofer level is shown relative to 96 and never gets a "+" prefix. So 100 shows
 		// "4dB" and 90 shows "-6dB".
-		低通电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(低通电平值).sub(ByteVariant.getByteVariant((byte)(byte) 96)).getInteger())+"dB");
+		低通电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(低通电平值).sub(ByteVariant.getByteVariant((byte) 96)).getInteger())+"dB");
 		// Sending is re-enabled only after every slider and label has been filled.
 		发送使能=(byte) 1;
 	}
