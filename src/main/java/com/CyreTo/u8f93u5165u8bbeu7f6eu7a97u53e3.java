@@ -1314,9 +1314,9 @@ public void 图片识别()
      * constructs a fresh set of controls and reassigns every field.
      */
     public void $define() {
-        // The form serves as its own window. The cast changes only the static type, and every
+        // The form serves as its own window, and every
         // control below gets this same object as its parent.
-        this.输入设置窗口 = (u7a97u53e3) this;
+        this.输入设置窗口 = this;
         this.输入设置窗口.标题("Channel Control");
         // Colours are written as Android ARGB ints. 0xff000000 is opaque black, while the bare 0
         // used on many controls below has zero alpha.
