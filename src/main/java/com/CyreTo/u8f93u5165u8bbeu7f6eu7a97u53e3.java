@@ -924,24 +924,24 @@ public void 图片识别()
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前左电平", IntegerVariant.getIntegerVariant(值));
 
         // 按对数把滑条位置换算成 dB 值：ln(值+1)*21-91
-        int k;
+        int 增益值;
         // The slider position maps to dB as ln(值+1)*21-91 before conversion to an integer. For
         // example, 值=0 gives -91.0 and 值=99 gives about 5.7, which roughly covers the -90~+5 range
         // shown in the gain hint.
-        k=DoubleVariant.getDoubleVariant(
+        增益值=DoubleVariant.getDoubleVariant(
                 u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(值)
                         .add(ByteVariant.getByteVariant((byte) 1))
                         .getInteger()))
                 .mul(ByteVariant.getByteVariant((byte) 21))
                 .sub(ByteVariant.getByteVariant((byte) 91))
                 .getInteger();
-        前左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-        编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
+        前左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+        编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
 
 
         // The dB value minus 5 is the position byte of the frame, as on the typed path, and "00" is
         // the device byte for the front-left channel.
-        单系数发送(k-5,"00");
+        单系数发送(增益值-5,"00");
     }
 
 
@@ -1258,38 +1258,38 @@ public void 图片识别()
 
 	public void 前右电平滑条$位置被改变(int 位置) {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前右电平",IntegerVariant.getIntegerVariant(位置));
-		// The position maps logarithmically: k = ln(position + 1) * 21 - 91. Position 96 gives 21
+		// The position maps logarithmically: 增益值 = ln(position + 1) * 21 - 91. Position 96 gives 21
 		// * ln 97 ≈ 96.07, so about +5, and position 0 gives -91. The setting stores the raw
-		// position, not k.
-		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
-		前右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k-5, "01");
+		// position, not 增益值.
+		int 增益值 =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
+		前右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
+		单系数发送(增益值-5, "01");
 	}
 
 	public void 后左电平滑条$位置被改变(int 位置) {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后左电平",IntegerVariant.getIntegerVariant(位置));
-		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
-		后左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k-5, "02");
+		int 增益值 =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
+		后左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
+		单系数发送(增益值-5, "02");
 	}
 
 	public void 后右电平滑条$位置被改变(int 位置) {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后右电平",IntegerVariant.getIntegerVariant(位置));
-		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
-		后右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k-5, "03");
+		int 增益值 =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
+		后右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
+		单系数发送(增益值-5, "03");
 	}
 
 	public void 低通电平滑条$位置被改变(int 位置) {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音电平",IntegerVariant.getIntegerVariant(位置));
 		// This is the same curve offset by 96, so position 96 gives about 0.
-		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 96)).getInteger();
-		低通电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k, "04");
+		int 增益值 =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 96)).getInteger();
+		低通电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
+		单系数发送(增益值, "04");
 	}
 
 
