@@ -1035,16 +1035,16 @@ public void 图片识别()
 		// The prompt title is the only record of which channel is being edited. The titles set by
 		// the label click handlers must match these strings exactly, or confirming only hides the
 		// sliders.
-		String s = 电平增益提示.标题();
-		if(s.equals("FL Gain SET:-90~+5")) {
+		String 提示标题 = 电平增益提示.标题();
+		if(提示标题.equals("FL Gain SET:-90~+5")) {
 			前左电平处理();
-		}else if(s.equals("FR Gain SET:-90~+5")) {
+		}else if(提示标题.equals("FR Gain SET:-90~+5")) {
 			前右电平处理();
-		}else if(s.equals("RL Gain SET:-90~+5")) {
+		}else if(提示标题.equals("RL Gain SET:-90~+5")) {
 			后左电平处理();
-		}else if(s.equals("RR Gain SET:-90~+5")) {
+		}else if(提示标题.equals("RR Gain SET:-90~+5")) {
 			后右电平处理();
-		}else if(s.equals("SUB Gain SET:-90~0")) {
+		}else if(提示标题.equals("SUB Gain SET:-90~0")) {
 			低通电平处理();
 		}
 	}
