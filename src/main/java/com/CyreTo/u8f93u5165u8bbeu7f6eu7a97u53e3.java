@@ -190,75 +190,75 @@ public class u8f93u5165u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		// bit 1 means the second button is inverted, so 3 means both are inverted. Any stored
 		// value outside 0..3 leaves both captions as they were.
 		Variant 前相位v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前相位");
-		if(前相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(前相位v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮4.标题("Front Left Phase+");
 			按钮5.标题("Front Rear Phase+");
-		} else if(前相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(前相位v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮4.标题("Front Left Phase-");
 			按钮5.标题("Front Rear Phase+");
-		} else if(前相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 2))==0) {
+		} else if(前相位v.cmp(ByteVariant.getByteVariant((byte) 2))==0) {
 			按钮4.标题("Front Left Phase+");
 			按钮5.标题("Front Rear Phase-");
-		}else if(前相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 3))==0) {
+		}else if(前相位v.cmp(ByteVariant.getByteVariant((byte) 3))==0) {
 			按钮4.标题("Front Left Phase-");
 			按钮5.标题("Front Rear Phase-");
 		}
 		// Same 0..3 packing as the front phase: bit 0 is rear left and bit 1 is rear right.
 		Variant 后相位v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后相位");
-		if(后相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(后相位v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮6.标题("Rear Left Phase+");
 			按钮7.标题("Rear Right Phase+");
-		} else if(后相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(后相位v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮6.标题("Rear Left Phase-");
 			按钮7.标题("Rear Right Phase+");
-		} else if(后相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 2))==0) {
+		} else if(后相位v.cmp(ByteVariant.getByteVariant((byte) 2))==0) {
 			按钮6.标题("Rear Left Phase+");
 			按钮7.标题("Rear Right Phase-");
-		}else if(后相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 3))==0) {
+		}else if(后相位v.cmp(ByteVariant.getByteVariant((byte) 3))==0) {
 			按钮6.标题("Rear Left Phase-");
 			按钮7.标题("Rear Right Phase-");
 		}
 		// Only 0 and 1 are recognised here. Any other stored value leaves the caption unchanged.
 		Variant 低音相位v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音相位");
-		if(低音相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(低音相位v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮1.标题("SubW Phase+");
-		} else if(低音相位v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(低音相位v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮1.标题("SubW Phase-");
 		}
 		// Mute uses the same packing: bit 0 mutes the left channel and bit 1 mutes the right, so 3
 		// mutes both.
 		Variant 前静音v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前静音");
-		if(前静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(前静音v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮8.标题("FL");
 			按钮9.标题("FR");
-		} else if(前静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(前静音v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮8.标题("Front Left Mute！");
 			按钮9.标题("FR");
-		} else if(前静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 2))==0) {
+		} else if(前静音v.cmp(ByteVariant.getByteVariant((byte) 2))==0) {
 			按钮8.标题("FL");
 			按钮9.标题("Front Right Mute！");
-		}else if(前静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 3))==0) {
+		}else if(前静音v.cmp(ByteVariant.getByteVariant((byte) 3))==0) {
 			按钮8.标题("Front Left Mute！");
 			按钮9.标题("Front Right Mute！");
 		}
 		Variant 后静音v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("后静音");
-		if(后静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(后静音v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮10.标题("RL");
 			按钮11.标题("RR");
-		} else if(后静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(后静音v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮10.标题("Rear Left Mute！");
 			按钮11.标题("RR");
-		} else if(后静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 2))==0) {
+		} else if(后静音v.cmp(ByteVariant.getByteVariant((byte) 2))==0) {
 			按钮10.标题("RL");
 			按钮11.标题("Rear Right Mute！");
-		}else if(后静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 3))==0) {
+		}else if(后静音v.cmp(ByteVariant.getByteVariant((byte) 3))==0) {
 			按钮10.标题("Rear Left Mute！");
 			按钮11.标题("Rear Right Mute！");
 		}
 		Variant 低音静音v = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("低音静音");
-		if(低音静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 0))==0) {
+		if(低音静音v.cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			按钮2.标题("SubW");
-		} else if(低音静音v.cmp(ByteVariant.getByteVariant((byte)(byte) 1))==0) {
+		} else if(低音静音v.cmp(ByteVariant.getByteVariant((byte) 1))==0) {
 			按钮2.标题("SubW Mute！");
 		}
 		图片识别();
@@ -282,29 +282,29 @@ public class u8f93u5165u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		// Stored front and rear levels are shown relative to 91. For example, 96 shows "+5dB", 91
 		// shows "0dB" and 80 shows "-11dB". The "+" is added only above 91; below it, the integer
 		// text supplies the minus sign.
-		if(IntegerVariant.getIntegerVariant(前左电平值).cmp(ByteVariant.getByteVariant((byte)(byte) 91))>0) {
-			前左电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前左电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+		if(IntegerVariant.getIntegerVariant(前左电平值).cmp(ByteVariant.getByteVariant((byte) 91))>0) {
+			前左电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前左电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}else {
-			前左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前左电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+			前左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前左电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}
-		if(IntegerVariant.getIntegerVariant(前右电平值).cmp(ByteVariant.getByteVariant((byte)(byte) 91))>0) {
-			前右电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前右电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+		if(IntegerVariant.getIntegerVariant(前右电平值).cmp(ByteVariant.getByteVariant((byte) 91))>0) {
+			前右电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前右电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}else {
-			前右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前右电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+			前右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(前右电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}
-		if(IntegerVariant.getIntegerVariant(后左电平值).cmp(ByteVariant.getByteVariant((byte)(byte) 91))>0) {
-			后左电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后左电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+		if(IntegerVariant.getIntegerVariant(后左电平值).cmp(ByteVariant.getByteVariant((byte) 91))>0) {
+			后左电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后左电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}else {
-			后左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后左电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+			后左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后左电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}
-		if(IntegerVariant.getIntegerVariant(后右电平值).cmp(ByteVariant.getByteVariant((byte)(byte) 91))>0) {
-			后右电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后右电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+		if(IntegerVariant.getIntegerVariant(后右电平值).cmp(ByteVariant.getByteVariant((byte) 91))>0) {
+			后右电平标签.标题("+"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后右电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}else {
-			后右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后右电平值).sub(ByteVariant.getByteVariant((byte)(byte) 91)).getInteger())+"dB");
+			后右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(后右电平值).sub(ByteVariant.getByteVariant((byte) 91)).getInteger())+"dB");
 		}
 		// The subwoofer level is shown relative to 96 and never gets a "+" prefix. So 100 shows
 		// "4dB" and 90 shows "-6dB".
-		低通电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(低通电平值).sub(ByteVariant.getByteVariant((byte)(byte) 96)).getInteger())+"dB");
+		低通电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(低通电平值).sub(ByteVariant.getByteVariant((byte) 96)).getInteger())+"dB");
 		// Sending is re-enabled only after every slider and label has been filled.
 		发送使能=(byte) 1;
 	}
@@ -924,24 +924,24 @@ public void 图片识别()
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前左电平", IntegerVariant.getIntegerVariant(值));
 
         // 按对数把滑条位置换算成 dB 值：ln(值+1)*21-91
-        int k;
+        int 增益值;
         // The slider position maps to dB as ln(值+1)*21-91 before conversion to an integer. For
         // example, 值=0 gives -91.0 and 值=99 gives about 5.7, which roughly covers the -90~+5 range
         // shown in the gain hint.
-        k=DoubleVariant.getDoubleVariant(
+        增益值=DoubleVariant.getDoubleVariant(
                 u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(值)
                         .add(ByteVariant.getByteVariant((byte) 1))
                         .getInteger()))
                 .mul(ByteVariant.getByteVariant((byte) 21))
                 .sub(ByteVariant.getByteVariant((byte) 91))
                 .getInteger();
-        前左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-        编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
+        前左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+        编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
 
 
         // The dB value minus 5 is the position byte of the frame, as on the typed path, and "00" is
         // the device byte for the front-left channel.
-        单系数发送(k-5,"00");
+        单系数发送(增益值-5,"00");
     }
 
 
@@ -1035,16 +1035,16 @@ public void 图片识别()
 		// The prompt title is the only record of which channel is being edited. The titles set by
 		// the label click handlers must match these strings exactly, or confirming only hides the
 		// sliders.
-		String s = 电平增益提示.标题();
-		if(s.equals("FL Gain SET:-90~+5")) {
+		String 提示标题 = 电平增益提示.标题();
+		if(提示标题.equals("FL Gain SET:-90~+5")) {
 			前左电平处理();
-		}else if(s.equals("FR Gain SET:-90~+5")) {
+		}else if(提示标题.equals("FR Gain SET:-90~+5")) {
 			前右电平处理();
-		}else if(s.equals("RL Gain SET:-90~+5")) {
+		}else if(提示标题.equals("RL Gain SET:-90~+5")) {
 			后左电平处理();
-		}else if(s.equals("RR Gain SET:-90~+5")) {
+		}else if(提示标题.equals("RR Gain SET:-90~+5")) {
 			后右电平处理();
-		}else if(s.equals("SUB Gain SET:-90~0")) {
+		}else if(提示标题.equals("SUB Gain SET:-90~0")) {
 			低通电平处理();
 		}
 	}
@@ -1258,38 +1258,38 @@ public void 图片识别()
 
 	public void 前右电平滑条$位置被改变(int 位置) {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前右电平",IntegerVariant.getIntegerVariant(位置));
-		// The position maps logarithmically: k = ln(position + 1) * 21 - 91. Position 96 gives 21
+		// The position maps logarithmically: 增益值 = ln(position + 1) * 21 - 91. Position 96 gives 21
 		// * ln 97 ≈ 96.07, so about +5, and position 0 gives -91. The setting stores the raw
-		// position, not k.
-		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
-		前右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k-5, "01");
+		// position, not 增益值.
+		int 增益值 =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
+		前右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
+		单系数发送(增益值-5, "01");
 	}
 
 	public void 后左电平滑条$位置被改变(int 位置) {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后左电平",IntegerVariant.getIntegerVariant(位置));
-		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
-		后左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k-5, "02");
+		int 增益值 =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
+		后左电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
+		单系数发送(增益值-5, "02");
 	}
 
 	public void 后右电平滑条$位置被改变(int 位置) {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后右电平",IntegerVariant.getIntegerVariant(位置));
-		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
-		后右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k-5, "03");
+		int 增益值 =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 91)).getInteger();
+		后右电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
+		单系数发送(增益值-5, "03");
 	}
 
 	public void 低通电平滑条$位置被改变(int 位置) {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低音电平",IntegerVariant.getIntegerVariant(位置));
 		// This is the same curve offset by 96, so position 96 gives about 0.
-		int k =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 96)).getInteger();
-		低通电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(k)+"dB");
-		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(k));
-		单系数发送(k, "04");
+		int 增益值 =DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求自然对数(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).mul(ByteVariant.getByteVariant((byte) 21)).sub(ByteVariant.getByteVariant((byte) 96)).getInteger();
+		低通电平标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(增益值)+"dB");
+		编辑框1.内容(u8f6cu6362u64cdu4f5c.整数到文本(增益值));
+		单系数发送(增益值, "04");
 	}
 
 
@@ -1314,9 +1314,9 @@ public void 图片识别()
      * constructs a fresh set of controls and reassigns every field.
      */
     public void $define() {
-        // The form serves as its own window. The cast changes only the static type, and every
+        // The form serves as its own window, and every
         // control below gets this same object as its parent.
-        this.输入设置窗口 = (u7a97u53e3) this;
+        this.输入设置窗口 = this;
         this.输入设置窗口.标题("Channel Control");
         // Colours are written as Android ARGB ints. 0xff000000 is opaque black, while the bare 0
         // used on many controls below has zero alpha.
