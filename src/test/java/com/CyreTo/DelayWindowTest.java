@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16–J19: the delay window (延时设置窗口), opened with 按钮5 on the main window. */
+/** The delay window (延时设置窗口), opened with 按钮5 on the main window. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayWindowTest {
 
@@ -60,7 +60,7 @@ public class DelayWindowTest {
         AppRun.idle(10);
     }
 
-    @Test public void j16EntryShowsTheStoredDelays() {
+    @Test public void entryShowsTheStoredDelays() {
         store(100, 37, 230, 1, 150);
         enter();
         assertSame(delay, u5e94u7528u64cdu4f5c.currentWindow());
@@ -68,7 +68,7 @@ public class DelayWindowTest {
         assertEquals("100cm 2890us 37cm 1069us 230cm 6647us 1cm 28us 150cm 4335us", shown());
     }
 
-    @Test public void j17HoldingPlusStepsTheLabelAndReleaseSendsOneFrame() {
+    @Test public void holdingPlusStepsTheLabelAndReleaseSendsOneFrame() {
         enter();
         ((View) delay.前左加).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         AppRun.idle(100);
@@ -83,7 +83,7 @@ public class DelayWindowTest {
         assertEquals("AA070000000000000000000000000109BB", sent());
     }
 
-    @Test public void j18ResetZeroesAllFiveAndSendsTheResetFrame() {
+    @Test public void resetZeroesAllFiveAndSendsTheResetFrame() {
         store(100, 37, 230, 1, 150);
         enter();
         ((View) delay.重置).performClick();
@@ -91,7 +91,7 @@ public class DelayWindowTest {
         assertEquals("AA000000000000000000000000000609BB", sent());
     }
 
-    @Test public void j19EveryWayOutSavesAndTheNextEntryShowsThem() {
+    @Test public void everyWayOutSavesAndTheNextEntryShowsThem() {
         Object[] exits = {delay.按钮9, delay.按钮2, delay.按钮1, null};
         String[] targets = {"主窗口", "滤波器窗口", "输入设置窗口", "主窗口"};
         for (int i = 0; i < exits.length; i++) {

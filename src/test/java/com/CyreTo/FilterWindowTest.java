@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20–J23: the filter window, opened with 去滤波器窗口 on the main window. */
+/** The filter window, opened with 去滤波器窗口 on the main window. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterWindowTest {
 

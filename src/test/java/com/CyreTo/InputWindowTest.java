@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** J24–J29: the input window (输入设置窗口), opened with 按钮1 on the main window. */
+/** The input window (输入设置窗口), opened with 按钮1 on the main window. */
 @RunWith(RobolectricTestRunner.class)
 public class InputWindowTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12–J15: scene files, the other windows, exit. */
+/** Scene files, the other windows, exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainFilesTest {
 
@@ -66,7 +66,7 @@ public class MainFilesTest {
         return new File(Environment.getExternalStorageDirectory(), name + ".clx");
     }
 
-    @Test public void j12SavesTheDspSceneUnderTheTypedName() throws Exception {
+    @Test public void savesTheDspSceneUnderTheTypedName() throws Exception {
         AppRun app = AppRun.launch().connect();
         File file = saveScene(app, "scene");
         assertEquals("AA000000000000000000000000000007BB", hex(app.bluetooth().sent.toByteArray()));
@@ -76,7 +76,7 @@ public class MainFilesTest {
         assertEquals("Already saved to phone memory！", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test public void j13LoadsASavedSceneAndUploadsOneFramePerAck() {
+    @Test public void loadsASavedSceneAndUploadsOneFramePerAck() {
         AppRun app = AppRun.launch().connect();
         saveScene(app, "scene");
         app.bluetooth().sent.reset();
@@ -123,7 +123,7 @@ public class MainFilesTest {
         assertEquals(View.GONE, ((View) app.main.进度框标签).getVisibility());
     }
 
-    @Test public void j14OpensTheFilterInputAndDelayWindows() {
+    @Test public void opensTheFilterInputAndDelayWindows() {
         AppRun app = AppRun.launch();
         click(app.main.去滤波器窗口);
         u6ee4u6ce2u5668u7a97u53e3 filter = (u6ee4u6ce2u5668u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("滤波器窗口");
@@ -148,7 +148,7 @@ public class MainFilesTest {
         assertEquals(title, app.activity.getTitle().toString());
     }
 
-    @Test public void j15ExitStaysOnNoAndEndsOnYes() {
+    @Test public void exitStaysOnNoAndEndsOnYes() {
         AppRun app = AppRun.launch().connect();
         u5bf9u8bddu6846u7c7b.answers.add(1);
         click(app.main.按钮4);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J2–J6: connect, the DSP's state reply, and the live EQ of the main window. */
+/** Connect, the DSP's state reply, and the live EQ of the main window. */
 @RunWith(RobolectricTestRunner.class)
 public class MainLiveEqTest {
 
@@ -49,7 +49,7 @@ public class MainLiveEqTest {
         return frame;
     }
 
-    @Test public void j2ButtonConnectsToBlamAndAsksForItsState() {
+    @Test public void buttonConnectsToBlamAndAsksForItsState() {
         AppRun app = AppRun.launch();
         click(app.main.按钮2);
         AppRun.idle(10);
@@ -79,7 +79,7 @@ public class MainLiveEqTest {
         assertTrue(app.activity.isFinishing());
     }
 
-    @Test public void j3StateReplyInChunksSetsFieldsSlidersLabelsAndSettings() {
+    @Test public void stateReplyInChunksSetsFieldsSlidersLabelsAndSettings() {
         AppRun app = AppRun.launch().connect();
         byte[] frame = reply(new int[][] {{2, 20}, {5, 12}, {9, 8}, {10, 100}, {11, 2}, {12, 0xF4}, {13, 0x01},
             {26, 0xBC}, {27, 0x02}, {40, 9}, {78, 1}, {85, 0x50}, {90, 0x2C}, {91, 0x01}, {102, 0x88}, {103, 0x13}, {117, 3}});
@@ -125,7 +125,7 @@ public class MainLiveEqTest {
         assertEquals("+5", text(app.main.标签15));
     }
 
-    @Test public void j4BandSliderSendsItsBandAndShowsTheGain() {
+    @Test public void bandSliderSendsItsBandAndShowsTheGain() {
         AppRun app = AppRun.launch().connect();
         SeekBar band4 = (SeekBar) app.main.垂直滑块条4;
         band4.setProgress(20);
@@ -140,7 +140,7 @@ public class MainLiveEqTest {
         assertEquals(15, app.main.EQ_750_2);
     }
 
-    @Test public void j5BassAnd3dSendTheirFramesAndShowTheValue() {
+    @Test public void bassAnd3dSendTheirFramesAndShowTheValue() {
         AppRun app = AppRun.launch().connect();
         ((SeekBar) app.main.水平滑块条1).setProgress(8);
         assertEquals("AA08000000" + "0000000000000000000004BB", sent(app));
@@ -150,7 +150,7 @@ public class MainLiveEqTest {
         assertEquals("4", text(app.main.标签14));
     }
 
-    @Test public void j6EditingF0AndQSendsTheBand() {
+    @Test public void editingF0AndQSendsTheBand() {
         AppRun app = AppRun.launch().connect();
         u4e3bu7a97u53e3 m = app.main;
         ((SeekBar) m.垂直滑块条3).setProgress(18);

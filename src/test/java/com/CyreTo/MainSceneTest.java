@@ -22,7 +22,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7–J11: sound field, link, favourites, factory scene and saving to a favourite. */
+/** Sound field, link, favourites, factory scene and saving to a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class MainSceneTest {
 
@@ -62,7 +62,7 @@ public class MainSceneTest {
     static int at(Object o) { return ((SeekBar) o).getProgress(); }
     String sent() { return u8f6cu6362u64cdu4f5c.字节集到十六进制(app.bluetooth().sent.toByteArray()); }
 
-    @Test public void j7RearAndFrontButtonsShowTheirSetAndSendNothing() {
+    @Test public void rearAndFrontButtonsShowTheirSetAndSendNothing() {
         shown(reply(1, 0));
         click(app.main.按钮6);
         assertEquals(5, at(app.main.垂直滑块条1));
@@ -82,7 +82,7 @@ public class MainSceneTest {
         assertEquals("", sent());
     }
 
-    @Test public void j8RearCoversFrontAndTellsTheDsp() {
+    @Test public void rearCoversFrontAndTellsTheDsp() {
         shown(reply(1, 0));
         u5bf9u8bddu6846u7c7b.answers.add("Rear P.EQ cover Front P.EQ");
         click(app.main.按钮7);
@@ -93,7 +93,7 @@ public class MainSceneTest {
         assertEquals("Rear P.EQ cover Front P.EQ", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test public void j9FavouriteFromTheMenuIsRecalledAndShown() {
+    @Test public void favouriteFromTheMenuIsRecalledAndShown() {
         shown(reply(1, 0));
         RoboMenu menu = new RoboMenu(app.activity);
         app.activity.onPrepareOptionsMenu(menu);
@@ -105,7 +105,7 @@ public class MainSceneTest {
         assertEquals(View.GONE, ((View) app.main.标签9).getVisibility());
     }
 
-    @Test public void j10FactorySceneAsksAndSendsTheFavourite() {
+    @Test public void factorySceneAsksAndSendsTheFavourite() {
         shown(reply(1, 0));
         u5bf9u8bddu6846u7c7b.answers.add(1);
         click(app.main.恢复默认场景);
@@ -126,7 +126,7 @@ public class MainSceneTest {
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
     }
 
-    @Test public void j11SaveLocksSendsTheSceneAndUnlocksWhenSaved() {
+    @Test public void saveLocksSendsTheSceneAndUnlocksWhenSaved() {
         byte[] state = reply(1, 3);
         shown(state);
         saveToFavourite2(2);

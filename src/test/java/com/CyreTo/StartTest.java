@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1: the launcher Activity shows the main window, registers the others and writes the defaults. */
+/** The launcher Activity shows the main window, registers the others and writes the defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
