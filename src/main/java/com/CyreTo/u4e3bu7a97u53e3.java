@@ -2909,37 +2909,37 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * elsewhere character for character; an unmatched caption does nothing.
 	 */
 	public void 按钮9$被单击() {
-		String updateNameID;
-		updateNameID = 标签9.标题();
-		if (updateNameID.equals("EQ1-f0:20~20000")) {
+		String 提示标题;
+		提示标题 = 标签9.标题();
+		if (提示标题.equals("EQ1-f0:20~20000")) {
 			EQ1_f0();
-		} else if (updateNameID.equals("EQ2-f0:20~20000")) {
+		} else if (提示标题.equals("EQ2-f0:20~20000")) {
 			EQ2_f0();
 
-		} else if (updateNameID.equals("EQ3-f0:20~20000")) {
+		} else if (提示标题.equals("EQ3-f0:20~20000")) {
 			EQ3_f0();
-		} else if (updateNameID.equals("EQ4-f0:20~20000")) {
+		} else if (提示标题.equals("EQ4-f0:20~20000")) {
 			EQ4_f0();
-		} else if (updateNameID.equals("EQ5-f0:20~20000")) {
+		} else if (提示标题.equals("EQ5-f0:20~20000")) {
 			EQ5_f0();
-		} else if (updateNameID.equals("EQ6-f0:20~20000")) {
+		} else if (提示标题.equals("EQ6-f0:20~20000")) {
 			EQ6_f0();
-		} else if (updateNameID.equals("EQ7-f0:20~20000")) {
+		} else if (提示标题.equals("EQ7-f0:20~20000")) {
 			EQ7_f0();
-		} else if (updateNameID.equals("EQ1-Q:0.3~9.9")) {
+		} else if (提示标题.equals("EQ1-Q:0.3~9.9")) {
 			EQ1_Q();
-		} else if (updateNameID.equals("EQ2-Q:0.3~9.9")) {
+		} else if (提示标题.equals("EQ2-Q:0.3~9.9")) {
 			EQ2_Q();
 
-		} else if (updateNameID.equals("EQ3-Q:0.3~9.9")) {
+		} else if (提示标题.equals("EQ3-Q:0.3~9.9")) {
 			EQ3_Q();
-		} else if (updateNameID.equals("EQ4-Q:0.3~9.9")) {
+		} else if (提示标题.equals("EQ4-Q:0.3~9.9")) {
 			EQ4_Q();
-		} else if (updateNameID.equals("EQ5-Q:0.3~9.9")) {
+		} else if (提示标题.equals("EQ5-Q:0.3~9.9")) {
 			EQ5_Q();
-		} else if (updateNameID.equals("EQ6-Q:0.3~9.9")) {
+		} else if (提示标题.equals("EQ6-Q:0.3~9.9")) {
 			EQ6_Q();
-		} else if (updateNameID.equals("EQ7-Q:0.3~9.9")) {
+		} else if (提示标题.equals("EQ7-Q:0.3~9.9")) {
 			EQ7_Q();
 		}
 	}
@@ -2949,7 +2949,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void EQ1_Q() {
 		try {
-			int code = 0;
+			int 增益档位 = 0;
 			// 输入值保留一位小数
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
@@ -2960,29 +2960,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				标签EQ1_Q.标题(u8f6cu6362u64cdu4f5c.到文本(newQ));
 				标签EQ1_Q.字体颜色(-1);
 
-				// In mode 0 both sets get the new Q, but code and f0 come from the plain set. If
-				// 前后声场识别 is not 0, 1 or 2, code stays 0 and Q and f0 keep their previous values,
+				// In mode 0 both sets get the new Q, but 增益档位 and f0 come from the plain set. If
+				// 前后声场识别 is not 0, 1 or 2, 增益档位 stays 0 and Q and f0 keep their previous values,
 				// yet the send below still runs.
 				if (前后声场识别 == 0x00) {
 					EQ_50_Q = newQ;
 					EQ_50_2_Q = newQ;
 					Q = newQ;
-					code = EQ_50;
+					增益档位 = EQ_50;
 					f0 = EQ_50_f0;
 				} else if (前后声场识别 == 0x01) {
 					EQ_50_Q = newQ;
 					Q = newQ;
-					code = EQ_50;
+					增益档位 = EQ_50;
 					f0 = EQ_50_f0;
 				} else if (前后声场识别 == 0x02) {
 					EQ_50_2_Q = newQ;
 					Q = newQ;
-					code = EQ_50_2;
+					增益档位 = EQ_50_2;
 					f0 = EQ_50_2_f0;
 
 				}
 				// Boost carries the band's int position code here, not a gain.
-				Boost = code;
+				Boost = 增益档位;
 				// Segment numbers run "00" to "06" for bands 1 to 7.
 				段号 = "00";
 				// Q, f0, Boost and 段号 must all be set before this call.
@@ -3029,7 +3029,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void EQ2_Q() {
 		try {
-			int code = 0;
+			int 增益档位 = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
 			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
@@ -3041,21 +3041,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					EQ_125_Q = newQ;
 					EQ_125_2_Q = newQ;
 					Q = newQ;
-					code = EQ_125;
+					增益档位 = EQ_125;
 					f0 = EQ_125_f0;
 				} else if (前后声场识别 == 0x01) {
 					EQ_125_Q = newQ;
 					Q = newQ;
-					code = EQ_125;
+					增益档位 = EQ_125;
 					f0 = EQ_125_f0;
 				} else if (前后声场识别 == 0x02) {
 					EQ_125_2_Q = newQ;
 					Q = newQ;
-					code = EQ_125_2;
+					增益档位 = EQ_125_2;
 					f0 = EQ_125_2_f0;
 
 				}
-				Boost = code;
+				Boost = 增益档位;
 				段号 = "01";
 				send_data();
 
@@ -3094,7 +3094,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void EQ3_Q() {
 		try {
-			int code = 0;
+			int 增益档位 = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
 			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
@@ -3106,21 +3106,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					EQ_315_Q = newQ;
 					EQ_315_2_Q = newQ;
 					Q = newQ;
-					code = EQ_315;
+					增益档位 = EQ_315;
 					f0 = EQ_315_f0;
 				} else if (前后声场识别 == 0x01) {
 					EQ_315_Q = newQ;
 					Q = newQ;
-					code = EQ_315;
+					增益档位 = EQ_315;
 					f0 = EQ_315_f0;
 				} else if (前后声场识别 == 0x02) {
 					EQ_315_2_Q = newQ;
 					Q = newQ;
-					code = EQ_315_2;
+					增益档位 = EQ_315_2;
 					f0 = EQ_315_2_f0;
 
 				}
-				Boost = code;
+				Boost = 增益档位;
 				段号 = "02";
 				send_data();
 
@@ -3159,7 +3159,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void EQ4_Q() {
 		try {
-			int code = 0;
+			int 增益档位 = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
 			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
@@ -3171,21 +3171,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					EQ_750_Q = newQ;
 					EQ_750_2_Q = newQ;
 					Q = newQ;
-					code = EQ_750;
+					增益档位 = EQ_750;
 					f0 = EQ_750_f0;
 				} else if (前后声场识别 == 0x01) {
 					EQ_750_Q = newQ;
 					Q = newQ;
-					code = EQ_750;
+					增益档位 = EQ_750;
 					f0 = EQ_750_f0;
 				} else if (前后声场识别 == 0x02) {
 					EQ_750_2_Q = newQ;
 					Q = newQ;
-					code = EQ_750_2;
+					增益档位 = EQ_750_2;
 					f0 = EQ_750_2_f0;
 
 				}
-				Boost = code;
+				Boost = 增益档位;
 				段号 = "03";
 				send_data();
 
@@ -3224,7 +3224,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void EQ5_Q() {
 		try {
-			int code = 0;
+			int 增益档位 = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
 			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
@@ -3236,21 +3236,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					EQ_2_2K_Q = newQ;
 					EQ_2_2K_2_Q = newQ;
 					Q = newQ;
-					code = EQ_2_2K;
+					增益档位 = EQ_2_2K;
 					f0 = EQ_2_2K_f0;
 				} else if (前后声场识别 == 0x01) {
 					EQ_2_2K_Q = newQ;
 					Q = newQ;
-					code = EQ_2_2K;
+					增益档位 = EQ_2_2K;
 					f0 = EQ_2_2K_f0;
 				} else if (前后声场识别 == 0x02) {
 					EQ_2_2K_2_Q = newQ;
 					Q = newQ;
-					code = EQ_2_2K_2;
+					增益档位 = EQ_2_2K_2;
 					f0 = EQ_2_2K_2_f0;
 
 				}
-				Boost = code;
+				Boost = 增益档位;
 				段号 = "04";
 				send_data();
 
@@ -3289,7 +3289,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void EQ6_Q() {
 		try {
-			int code = 0;
+			int 增益档位 = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
 			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
@@ -3301,21 +3301,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					EQ_6K_Q = newQ;
 					EQ_6K_2_Q = newQ;
 					Q = newQ;
-					code = EQ_6K;
+					增益档位 = EQ_6K;
 					f0 = EQ_6K_f0;
 				} else if (前后声场识别 == 0x01) {
 					EQ_6K_Q = newQ;
 					Q = newQ;
-					code = EQ_6K;
+					增益档位 = EQ_6K;
 					f0 = EQ_6K_f0;
 				} else if (前后声场识别 == 0x02) {
 					EQ_6K_2_Q = newQ;
 					Q = newQ;
-					code = EQ_6K_2;
+					增益档位 = EQ_6K_2;
 					f0 = EQ_6K_2_f0;
 
 				}
-				Boost = code;
+				Boost = 增益档位;
 				段号 = "05";
 				send_data();
 
@@ -3354,7 +3354,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void EQ7_Q() {
 		try {
-			int code = 0;
+			int 增益档位 = 0;
 			double newQ = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					.mul(ByteVariant.getByteVariant((byte) 10))) / 10.00;
 			if (DoubleVariant.getDoubleVariant((newQ - 0.29) * (9.91 - newQ))
@@ -3366,21 +3366,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					EQ_16K_Q = newQ;
 					EQ_16K_2_Q = newQ;
 					Q = newQ;
-					code = EQ_16K;
+					增益档位 = EQ_16K;
 					f0 = EQ_16K_f0;
 				} else if (前后声场识别 == 0x01) {
 					EQ_16K_Q = newQ;
 					Q = newQ;
-					code = EQ_16K;
+					增益档位 = EQ_16K;
 					f0 = EQ_16K_f0;
 				} else if (前后声场识别 == 0x02) {
 					EQ_16K_2_Q = newQ;
 					Q = newQ;
-					code = EQ_16K_2;
+					增益档位 = EQ_16K_2;
 					f0 = EQ_16K_2_f0;
 
 				}
-				Boost = code;
+				Boost = 增益档位;
 				段号 = "06";
 				send_data();
 
@@ -3437,7 +3437,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 标签EQ1_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 // -1 as an Android ARGB color int is 0xFFFFFFFF, which is opaque white.
                 标签EQ1_f0.字体颜色(-1);
-                int 临时EQ_频率2 = 0;
+                int 增益档位 = 0;
                 // The value of 前后声场识别 picks the target. 0 writes both the plain and the _2 copies
                 // of this band, 1 writes only the plain ones, and 2 writes only the _2 ones. With
                 // any other value nothing is stored: Boost becomes 0, f0 and Q keep their previous
@@ -3446,26 +3446,26 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     EQ_50_f0 = 新中心频率_频率数值_按键;
                     EQ_50_2_f0 = 新中心频率_频率数值_按键;
                     f0 = 新中心频率_频率数值_按键;
-                    临时EQ_频率2 = EQ_50;
+                    增益档位 = EQ_50;
                     Q = EQ_50_Q;
                 } else {
                     if (前后声场识别 == 1) {
                         EQ_50_f0 = 新中心频率_频率数值_按键;
                         f0 = 新中心频率_频率数值_按键;
-                        临时EQ_频率2 = EQ_50;
+                        增益档位 = EQ_50;
                         Q = EQ_50_Q;
                     } else {
                         if (前后声场识别 == 2) {
                             EQ_50_2_f0 = 新中心频率_频率数值_按键;
                             f0 = 新中心频率_频率数值_按键;
-                            临时EQ_频率2 = EQ_50_2;
+                            增益档位 = EQ_50_2;
                             Q = EQ_50_2_Q;
                         }
                     }
                 }
                 // Boost receives the band's int gain widened to double. It is 0 unless one of the
                 // three branches above ran.
-                Boost = 临时EQ_频率2;
+                Boost = 增益档位;
                 // 段号 names the band as a two-digit text, "00" through "06" across EQ1_f0 to
                 // EQ7_f0. send_data() takes no arguments, so 段号, Boost, f0 and Q are all assigned
                 // before it runs.
@@ -3505,29 +3505,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
                 标签EQ2_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ2_f0.字体颜色(-1);
-                int 临时EQ_频率2 = 0;
+                int 增益档位 = 0;
                 if (前后声场识别 == 0) {
                     EQ_125_f0 = 新中心频率_频率数值_按键;
                     EQ_125_2_f0 = 新中心频率_频率数值_按键;
                     f0 = 新中心频率_频率数值_按键;
-                    临时EQ_频率2 = EQ_125;
+                    增益档位 = EQ_125;
                     Q = EQ_125_Q;
                 } else {
                     if (前后声场识别 == 1) {
                         EQ_125_f0 = 新中心频率_频率数值_按键;
                         f0 = 新中心频率_频率数值_按键;
-                        临时EQ_频率2 = EQ_125;
+                        增益档位 = EQ_125;
                         Q = EQ_125_Q;
                     } else {
                         if (前后声场识别 == 2) {
                             EQ_125_2_f0 = 新中心频率_频率数值_按键;
                             f0 = 新中心频率_频率数值_按键;
-                            临时EQ_频率2 = EQ_125_2;
+                            增益档位 = EQ_125_2;
                             Q = EQ_125_2_Q;
                         }
                     }
                 }
-                Boost = 临时EQ_频率2;
+                Boost = 增益档位;
                 段号 = "01";
                 send_data();
                 编辑框1.可视(false);
@@ -3562,29 +3562,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
                 标签EQ3_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ3_f0.字体颜色(-1);
-                int 临时EQ_频率2 = 0;
+                int 增益档位 = 0;
                 if (前后声场识别 == 0) {
                     EQ_315_f0 = 新中心频率_频率数值_按键;
                     EQ_315_2_f0 = 新中心频率_频率数值_按键;
                     f0 = 新中心频率_频率数值_按键;
-                    临时EQ_频率2 = EQ_315;
+                    增益档位 = EQ_315;
                     Q = EQ_315_Q;
                 } else {
                     if (前后声场识别 == 1) {
                         EQ_315_f0 = 新中心频率_频率数值_按键;
                         f0 = 新中心频率_频率数值_按键;
-                        临时EQ_频率2 = EQ_315;
+                        增益档位 = EQ_315;
                         Q = EQ_315_Q;
                     } else {
                         if (前后声场识别 == 2) {
                             EQ_315_2_f0 = 新中心频率_频率数值_按键;
                             f0 = 新中心频率_频率数值_按键;
-                            临时EQ_频率2 = EQ_315_2;
+                            增益档位 = EQ_315_2;
                             Q = EQ_315_2_Q;
                         }
                     }
                 }
-                Boost = 临时EQ_频率2;
+                Boost = 增益档位;
                 段号 = "02";
                 send_data();
                 编辑框1.可视(false);
@@ -3619,29 +3619,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
                 标签EQ4_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ4_f0.字体颜色(-1);
-                int 临时EQ_频率2 = 0;
+                int 增益档位 = 0;
                 if (前后声场识别 == 0) {
                     EQ_750_f0 = 新中心频率_频率数值_按键;
                     EQ_750_2_f0 = 新中心频率_频率数值_按键;
                     f0 = 新中心频率_频率数值_按键;
-                    临时EQ_频率2 = EQ_750;
+                    增益档位 = EQ_750;
                     Q = EQ_750_Q;
                 } else {
                     if (前后声场识别 == 1) {
                         EQ_750_f0 = 新中心频率_频率数值_按键;
                         f0 = 新中心频率_频率数值_按键;
-                        临时EQ_频率2 = EQ_750;
+                        增益档位 = EQ_750;
                         Q = EQ_750_Q;
                     } else {
                         if (前后声场识别 == 2) {
                             EQ_750_2_f0 = 新中心频率_频率数值_按键;
                             f0 = 新中心频率_频率数值_按键;
-                            临时EQ_频率2 = EQ_750_2;
+                            增益档位 = EQ_750_2;
                             Q = EQ_750_2_Q;
                         }
                     }
                 }
-                Boost = 临时EQ_频率2;
+                Boost = 增益档位;
                 段号 = "03";
                 send_data();
                 编辑框1.可视(false);
@@ -3676,29 +3676,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
                 标签EQ5_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ5_f0.字体颜色(-1);
-                int 临时EQ_频率2 = 0;
+                int 增益档位 = 0;
                 if (前后声场识别 == 0) {
                     EQ_2_2K_f0 = 新中心频率_频率数值_按键;
                     EQ_2_2K_2_f0 = 新中心频率_频率数值_按键;
                     f0 = 新中心频率_频率数值_按键;
-                    临时EQ_频率2 = EQ_2_2K;
+                    增益档位 = EQ_2_2K;
                     Q = EQ_2_2K_Q;
                 } else {
                     if (前后声场识别 == 1) {
                         EQ_2_2K_f0 = 新中心频率_频率数值_按键;
                         f0 = 新中心频率_频率数值_按键;
-                        临时EQ_频率2 = EQ_2_2K;
+                        增益档位 = EQ_2_2K;
                         Q = EQ_2_2K_Q;
                     } else {
                         if (前后声场识别 == 2) {
                             EQ_2_2K_2_f0 = 新中心频率_频率数值_按键;
                             f0 = 新中心频率_频率数值_按键;
-                            临时EQ_频率2 = EQ_2_2K_2;
+                            增益档位 = EQ_2_2K_2;
                             Q = EQ_2_2K_2_Q;
                         }
                     }
                 }
-                Boost = 临时EQ_频率2;
+                Boost = 增益档位;
                 段号 = "04";
                 send_data();
                 编辑框1.可视(false);
@@ -3733,29 +3733,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
                 标签EQ6_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ6_f0.字体颜色(-1);
-                int 临时EQ_频率2 = 0;
+                int 增益档位 = 0;
                 if (前后声场识别 == 0) {
                     EQ_6K_f0 = 新中心频率_频率数值_按键;
                     EQ_6K_2_f0 = 新中心频率_频率数值_按键;
                     f0 = 新中心频率_频率数值_按键;
-                    临时EQ_频率2 = EQ_6K;
+                    增益档位 = EQ_6K;
                     Q = EQ_6K_Q;
                 } else {
                     if (前后声场识别 == 1) {
                         EQ_6K_f0 = 新中心频率_频率数值_按键;
                         f0 = 新中心频率_频率数值_按键;
-                        临时EQ_频率2 = EQ_6K;
+                        增益档位 = EQ_6K;
                         Q = EQ_6K_Q;
                     } else {
                         if (前后声场识别 == 2) {
                             EQ_6K_2_f0 = 新中心频率_频率数值_按键;
                             f0 = 新中心频率_频率数值_按键;
-                            临时EQ_频率2 = EQ_6K_2;
+                            增益档位 = EQ_6K_2;
                             Q = EQ_6K_2_Q;
                         }
                     }
                 }
-                Boost = 临时EQ_频率2;
+                Boost = 增益档位;
                 段号 = "05";
                 send_data();
                 编辑框1.可视(false);
@@ -3790,29 +3790,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
                 标签EQ7_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ7_f0.字体颜色(-1);
-                int 临时EQ_频率2 = 0;
+                int 增益档位 = 0;
                 if (前后声场识别 == 0) {
                     EQ_16K_f0 = 新中心频率_频率数值_按键;
                     EQ_16K_2_f0 = 新中心频率_频率数值_按键;
                     f0 = 新中心频率_频率数值_按键;
-                    临时EQ_频率2 = EQ_16K;
+                    增益档位 = EQ_16K;
                     Q = EQ_16K_Q;
                 } else {
                     if (前后声场识别 == 1) {
                         EQ_16K_f0 = 新中心频率_频率数值_按键;
                         f0 = 新中心频率_频率数值_按键;
-                        临时EQ_频率2 = EQ_16K;
+                        增益档位 = EQ_16K;
                         Q = EQ_16K_Q;
                     } else {
                         if (前后声场识别 == 2) {
                             EQ_16K_2_f0 = 新中心频率_频率数值_按键;
                             f0 = 新中心频率_频率数值_按键;
-                            临时EQ_频率2 = EQ_16K_2;
+                            增益档位 = EQ_16K_2;
                             Q = EQ_16K_2_Q;
                         }
                     }
                 }
-                Boost = 临时EQ_频率2;
+                Boost = 增益档位;
                 段号 = "06";
                 send_data();
                 编辑框1.可视(false);
@@ -4160,18 +4160,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮3.可用(true);
         生成文件按钮.可用(true);
         读取文件按钮.可用(true);
-        String c = 标签9.标题();
+        String 提示标题 = 标签9.标题();
         // The caption of 标签9 selects the mode, save or load. These strings must match, full-width
         // colon included, the ones set by 生成文件按钮$被单击 and 读取文件按钮$被单击. Any other caption does
         // nothing here.
-        if (c.equals("File Name：")) {
+        if (提示标题.equals("File Name：")) {
             if (u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Please enter file name！");
                 按钮3.可用(false);
                 读取文件按钮.可用(false);
             } else {
-                String a = "/" + 编辑框2.内容();
-                目标文件名字 = a + ".clx";
+                String 文件名 = "/" + 编辑框2.内容();
+                目标文件名字 = 文件名 + ".clx";
                 标签9.可视(false);
                 编辑框2.可视(false);
                 编辑框2.可用(false);
@@ -4208,14 +4208,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     时钟2.时钟周期((int)(5000));
                 }
             }
-        } else if (c.equals("Load File Name：")) {
+        } else if (提示标题.equals("Load File Name：")) {
             if (u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Please enter file name！");
                 生成文件按钮.可用(false);
                 按钮3.可用(false);
             } else {
-                String a = "/" + 编辑框2.内容();
-                目标文件名字 = a + ".clx";
+                String 文件名 = "/" + 编辑框2.内容();
+                目标文件名字 = 文件名 + ".clx";
                 标签9.可视(false);
                 编辑框2.可视(false);
                 编辑框2.可用(false);
@@ -4278,13 +4278,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // character n*2.
             储存文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(6),(short)(1096)*(byte)(2));
             combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(0),(int)(2)));
-            String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(0),(int)(2));
-            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(0),(int)(2));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
             // Bytes 0 to 115 are gathered here, and combuf holds them when 返回原机效果数据 is called. The
             // buffer is then overwritten for frame one.
             for (int i=0 ; i<(byte)(116) ;i+=(byte)(1)) {
-                aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-                combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+                字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+                combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
             }
             返回原机效果数据();
             当前效果 = 0;
@@ -4295,8 +4295,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // loop over 117..311, it carries bytes 116 to 311, which is 196 bytes.
             combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(232),(int)(2)));
             for (int i=117; i<(short)(312);i+=(byte)(1)) { //第一帧取文本只能到第312个字节
-                aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-                combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+                字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+                combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
             }
             // Each frame goes out as three separate sends: a CC byte, the buffer, then a CA byte.
             // The frame methods below repeat this same wrapping.
@@ -4333,8 +4333,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 507, the same 196-byte size as frame one.
         combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(624),(int)(2)));
         for (int i=313 ; i<(short)(508) ;i+=(byte)(1)) {//第二帧到第508个字节
-            String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
         蓝牙1.发送数据(combuf);
@@ -4345,8 +4345,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Character 1016 is byte 508. This frame carries bytes 508 to 703.
         combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1016),(int)(2)));
         for (int i=509 ; i<(short)(704) ;i+=(byte)(1)) {//第三帧到第704个字节
-            String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
         蓝牙1.发送数据(combuf);
@@ -4357,8 +4357,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Character 1408 is byte 704. This frame carries bytes 704 to 899.
         combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1408),(int)(2)));
         for (int i=705 ; i<(short)(900) ;i+=(byte)(1)) {//第四帧到第900个字节
-            String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
         蓝牙1.发送数据(combuf);
@@ -4371,8 +4371,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // of all five must change together.
         combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1800),(int)(2)));
         for (int i=901 ; i<(short)(1096) ;i+=(byte)(1)) {//第五帧到第1096个字节
-            String aaa = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
-            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(aaa));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+            combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
         蓝牙1.发送数据(combuf);
@@ -4499,7 +4499,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String 文件属性名;
 
 
-		int a;
+		int 字节序号;
 
 		// 文件开头的6个字符为机型识别代码
 		文件属性名=u6587u672cu64cdu4f5c.取文本中间(储存文本,0,6);
@@ -4512,20 +4512,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// Keeps 1096 bytes of hex text after the 6-character model code: 1096 × 2 = 2192
 			// characters, two per byte.
 			储存文本=u6587u672cu64cdu4f5c.取文本中间(储存文本,6,ShortVariant.getShortVariant((short) 1096).mul(ByteVariant.getByteVariant((byte) 2)).getInteger());
-			// Byte 0 goes into combuf twice here, then a third time as the loop below starts at a
+			// Byte 0 goes into combuf twice here, then a third time as the loop below starts at 字节序号
 			// = 0.
 			combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,0,2));//配置文件每一块的开头
-			String zn="";
-			zn=u6587u672cu64cdu4f5c.取文本中间(储存文本,0,2);
-			combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(zn));
+			String 字节文本="";
+			字节文本=u6587u672cu64cdu4f5c.取文本中间(储存文本,0,2);
+			combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
 
 
 			// Appends bytes 0 to 115; 116 still fits the byte-typed limit.
-			int f=116;
-			for (a=0;IntegerVariant.getIntegerVariant(a).cmp(ByteVariant.getByteVariant((byte) f))<0;a=IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
+			int 首块字节数=116;
+			for (字节序号=0;IntegerVariant.getIntegerVariant(字节序号).cmp(ByteVariant.getByteVariant((byte) 首块字节数))<0;字节序号=IntegerVariant.getIntegerVariant(字节序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
 			{
-				zn=u6587u672cu64cdu4f5c.取文本中间(储存文本,IntegerVariant.getIntegerVariant(a).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),2);
-				combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(zn));
+				字节文本=u6587u672cu64cdu4f5c.取文本中间(储存文本,IntegerVariant.getIntegerVariant(字节序号).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),2);
+				combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
 			}
 			返回原机效果数据();
 			当前效果=0;
@@ -4538,10 +4538,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,232,2));
 			// The limit of 312 is past the byte range, so it is held as a short; this appends
 			// bytes 117 to 311, 196 bytes in all from 116.
-			for (a=117;IntegerVariant.getIntegerVariant(a).cmp(ShortVariant.getShortVariant((short) (8*39)))<0;a=IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
+			for (字节序号=117;IntegerVariant.getIntegerVariant(字节序号).cmp(ShortVariant.getShortVariant((short) (8*39)))<0;字节序号=IntegerVariant.getIntegerVariant(字节序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
 			{
-				zn=u6587u672cu64cdu4f5c.取文本中间(储存文本,IntegerVariant.getIntegerVariant(a).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),2);
-				combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(zn));
+				字节文本=u6587u672cu64cdu4f5c.取文本中间(储存文本,IntegerVariant.getIntegerVariant(字节序号).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),2);
+				combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf, u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
 			}
 
 			// CC before and CA after frame the payload, so the three sends must stay in this
