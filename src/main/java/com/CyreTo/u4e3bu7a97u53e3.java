@@ -3433,7 +3433,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // 20000.1, so one comparison checks both ends. For whole numbers this accepts 20 to
             // 20000. For example, 20 gives 0.1 * 19980.1 > 0 and passes, while 20001 gives 19981.1
             // * -0.9 < 0 and 0 gives -19.9 * 20000.1 < 0, so both fail.
-            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
+            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 标签EQ1_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 // -1 as an Android ARGB color int is 0xFFFFFFFF, which is opaque white.
                 标签EQ1_f0.字体颜色(-1);
@@ -3502,7 +3502,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try {
             double 新中心频率_频率数值_按键;
             新中心频率_频率数值_按键 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())));
-            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
+            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 标签EQ2_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ2_f0.字体颜色(-1);
                 int 增益档位 = 0;
@@ -3559,7 +3559,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try {
             double 新中心频率_频率数值_按键;
             新中心频率_频率数值_按键 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())));
-            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
+            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 标签EQ3_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ3_f0.字体颜色(-1);
                 int 增益档位 = 0;
@@ -3616,7 +3616,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try {
             double 新中心频率_频率数值_按键;
             新中心频率_频率数值_按键 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())));
-            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
+            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 标签EQ4_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ4_f0.字体颜色(-1);
                 int 增益档位 = 0;
@@ -3673,7 +3673,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try {
             double 新中心频率_频率数值_按键;
             新中心频率_频率数值_按键 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())));
-            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
+            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 标签EQ5_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ5_f0.字体颜色(-1);
                 int 增益档位 = 0;
@@ -3730,7 +3730,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try {
             double 新中心频率_频率数值_按键;
             新中心频率_频率数值_按键 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())));
-            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
+            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 标签EQ6_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ6_f0.字体颜色(-1);
                 int 增益档位 = 0;
@@ -3787,7 +3787,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try {
             double 新中心频率_频率数值_按键;
             新中心频率_频率数值_按键 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())));
-            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) > 0) {
+            if (DoubleVariant.getDoubleVariant((新中心频率_频率数值_按键 - 19.9) * (20000.1 - 新中心频率_频率数值_按键)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 标签EQ7_f0.标题(u8f6cu6362u64cdu4f5c.到文本(新中心频率_频率数值_按键));
                 标签EQ7_f0.字体颜色(-1);
                 int 增益档位 = 0;
@@ -3866,10 +3866,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 恢复默认场景$被单击() {
         // A result of 0 from 信息框2 is taken as the first button, "YES". Any other result leaves
         // everything unchanged.
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("Note", "Current sound setting will be reset to factory setting？", "YES", "NO")).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) == 0) {
+        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("Note", "Current sound setting will be reset to factory setting？", "YES", "NO")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // A 当前效果 of 0 is replaced by 1 before sending, so the effect byte sent here is never
             // built from 0. The field itself also keeps the new value.
-            if (IntegerVariant.getIntegerVariant(当前效果).cmp(ByteVariant.getByteVariant((byte) ((int) 0))) == 0) {
+            if (IntegerVariant.getIntegerVariant(当前效果).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 当前效果 = 1;
             }
             // The reset is written as three consecutive sends: a fixed header, the hex of 当前效果,
@@ -4188,7 +4188,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                         // 生成文件 has sent its command. The load branch does the same after 读取文件.
                         连接状态=(byte)(5);
                         时钟2.可用(true);
-                        时钟2.时钟周期((int)(5000));
+                        时钟2.时钟周期(5000);
                     } else {
                         标签9.标题("File Name：");
                         标签9.可视(true);
@@ -4205,7 +4205,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     生成文件();
                     连接状态=(byte)(5);
                     时钟2.可用(true);
-                    时钟2.时钟周期((int)(5000));
+                    时钟2.时钟周期(5000);
                 }
             }
         } else if (提示标题.equals("Load File Name：")) {
@@ -4227,7 +4227,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     读取文件();
                     连接状态=(byte)(5);
                     时钟2.可用(true);
-                    时钟2.时钟周期((int)(5000));
+                    时钟2.时钟周期(5000);
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("File is not existing！");
                 }
@@ -4266,7 +4266,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The file is read as GBK text from the storage card root plus 目标文件名字, which already
         // starts with "/".
         储存文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 目标文件名字,"GBK");
-        String 文件属性名 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(0),(int)(6));
+        String 文件属性名 = u6587u672cu64cdu4f5c.取文本中间(储存文本,0,6);
         // The first 6 characters must equal 文件识别代码, or nothing is sent. The popup then shows the
         // code the file carries.
         if (文件属性名.equals(文件识别代码)) {
@@ -4276,26 +4276,26 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // The payload after the 6-character model code holds 1096 bytes as two hex characters
             // each, so 1096*2 = 2192 characters are kept. Byte n of the payload then starts at
             // character n*2.
-            储存文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(6),(short)(1096)*(byte)(2));
-            combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(0),(int)(2)));
-            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(0),(int)(2));
+            储存文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,6,(short)(1096)*(byte)(2));
+            combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,0,2));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,0,2);
             combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
             // Bytes 0 to 115 are gathered here, and combuf holds them when 返回原机效果数据 is called. The
             // buffer is then overwritten for frame one.
             for (int i=0 ; i<(byte)(116) ;i+=(byte)(1)) {
-                字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+                字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,i*(byte)(2),2);
                 combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
             }
             返回原机效果数据();
             当前效果 = 0;
             // This drops the leading "/" but keeps the extension. For example, "/abc.clx" gives
             // the title "DSP-abc.clx".
-            主窗口.标题("DSP-" + u6587u672cu64cdu4f5c.取文本中间(目标文件名字,(int)(1),u6587u672cu64cdu4f5c.取文本长度(目标文件名字)-(byte)(1)));
+            主窗口.标题("DSP-" + u6587u672cu64cdu4f5c.取文本中间(目标文件名字,1,u6587u672cu64cdu4f5c.取文本长度(目标文件名字)-(byte)(1)));
             // Frame one restarts the buffer at character 232, which is byte 116 (232/2). With the
             // loop over 117..311, it carries bytes 116 to 311, which is 196 bytes.
-            combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(232),(int)(2)));
+            combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,232,2));
             for (int i=117; i<(short)(312);i+=(byte)(1)) { //第一帧取文本只能到第312个字节
-                字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+                字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,i*(byte)(2),2);
                 combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
             }
             // Each frame goes out as three separate sends: a CC byte, the buffer, then a CA byte.
@@ -4331,9 +4331,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 第二帧() {
         // Character 624 is byte 312. With the loop over 313..507, this frame carries bytes 312 to
         // 507, the same 196-byte size as frame one.
-        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(624),(int)(2)));
+        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,624,2));
         for (int i=313 ; i<(short)(508) ;i+=(byte)(1)) {//第二帧到第508个字节
-            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,i*(byte)(2),2);
             combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
@@ -4343,9 +4343,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 第三帧() {
         // Character 1016 is byte 508. This frame carries bytes 508 to 703.
-        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1016),(int)(2)));
+        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,1016,2));
         for (int i=509 ; i<(short)(704) ;i+=(byte)(1)) {//第三帧到第704个字节
-            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,i*(byte)(2),2);
             combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
@@ -4355,9 +4355,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 第四帧() {
         // Character 1408 is byte 704. This frame carries bytes 704 to 899.
-        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1408),(int)(2)));
+        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,1408,2));
         for (int i=705 ; i<(short)(900) ;i+=(byte)(1)) {//第四帧到第900个字节
-            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,i*(byte)(2),2);
             combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
@@ -4369,9 +4369,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Character 1800 is byte 900. This frame carries the last block, bytes 900 to 1095.
         // Together the five frames cover bytes 116 to 1095 with no gap or overlap, so the bounds
         // of all five must change together.
-        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(1800),(int)(2)));
+        combuf = u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(储存文本,1800,2));
         for (int i=901 ; i<(short)(1096) ;i+=(byte)(1)) {//第五帧到第1096个字节
-            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,(int)(i)*(byte)(2),(int)(2));
+            String 字节文本 = u6587u672cu64cdu4f5c.取文本中间(储存文本,i*(byte)(2),2);
             combuf = u6570u7ec4u64cdu4f5c.合并字节数组(combuf,u8f6cu6362u64cdu4f5c.十六进制到字节集(字节文本));
         }
         蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集("CC"));
