@@ -4583,7 +4583,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // and 主窗口 is a static field. Before this line it holds null on the first run, or the
         // previous instance on a later run. Moving any block above this line would hand that stale
         // value to the component.
-        主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        主窗口 = this;
 		// The title starts as "Not connected"; nothing in this method changes it afterwards.
 		主窗口.标题("Not connected");
         主窗口.背景颜色(0);
