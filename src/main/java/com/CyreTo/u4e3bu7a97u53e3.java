@@ -2350,20 +2350,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * to 7 follow the same pattern with their own band fields, 段号 and label.
      */
     public void 垂直滑块条1$位置被改变(int 位置) {
-        int i = 前后声场识别;
-        if (i == 0) {
+        if (前后声场识别 == 0) {
             /* 前后同时 */
             EQ_50 = 位置;
             EQ_50_2 = 位置;
             // In mode 0 both gains change, but only the front f0 and Q are copied for sending.
             f0 = EQ_50_f0;
             Q = EQ_50_Q;
-        } else if (i == 1) {
+        } else if (前后声场识别 == 1) {
             /* 仅前声场 */
             EQ_50 = 位置;
             f0 = EQ_50_f0;
             Q = EQ_50_Q;
-        } else if (i == 2) {
+        } else if (前后声场识别 == 2) {
             /* 仅后声场 */
             EQ_50_2 = 位置;
             f0 = EQ_50_2_f0;
@@ -2393,19 +2392,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same as slider 1, using the EQ_125 fields, 段号 "01" and 标签19.
      */
     public void 垂直滑块条2$位置被改变(int 位置) {
-        int i = 前后声场识别;
-        if (i == 0) {
+        if (前后声场识别 == 0) {
             /* 前后同时 */
             EQ_125 = 位置;
             EQ_125_2 = 位置;
             f0 = EQ_125_f0;
             Q = EQ_125_Q;
-        } else if (i == 1) {
+        } else if (前后声场识别 == 1) {
             /* 仅前声场 */
             EQ_125 = 位置;
             f0 = EQ_125_f0;
             Q = EQ_125_Q;
-        } else if (i == 2) {
+        } else if (前后声场识别 == 2) {
             /* 仅后声场 */
             EQ_125_2 = 位置;
             f0 = EQ_125_2_f0;
@@ -2430,19 +2428,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same as slider 1, using the EQ_315 fields, 段号 "02" and 标签20.
      */
     public void 垂直滑块条3$位置被改变(int 位置) {
-        int i = 前后声场识别;
-        if (i == 0) {
+        if (前后声场识别 == 0) {
             /* 前后同时 */
             EQ_315 = 位置;
             EQ_315_2 = 位置;
             f0 = EQ_315_f0;
             Q = EQ_315_Q;
-        } else if (i == 1) {
+        } else if (前后声场识别 == 1) {
             /* 仅前声场 */
             EQ_315 = 位置;
             f0 = EQ_315_f0;
             Q = EQ_315_Q;
-        } else if (i == 2) {
+        } else if (前后声场识别 == 2) {
             /* 仅后声场 */
             EQ_315_2 = 位置;
             f0 = EQ_315_2_f0;
@@ -2467,19 +2464,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same as slider 1, using the EQ_750 fields, 段号 "03" and 标签21.
      */
     public void 垂直滑块条4$位置被改变(int 位置) {
-        int i = 前后声场识别;
-        if (i == 0) {
+        if (前后声场识别 == 0) {
             /* 前后同时 */
             EQ_750 = 位置;
             EQ_750_2 = 位置;
             f0 = EQ_750_f0;
             Q = EQ_750_Q;
-        } else if (i == 1) {
+        } else if (前后声场识别 == 1) {
             /* 仅前声场 */
             EQ_750 = 位置;
             f0 = EQ_750_f0;
             Q = EQ_750_Q;
-        } else if (i == 2) {
+        } else if (前后声场识别 == 2) {
             /* 仅后声场 */
             EQ_750_2 = 位置;
             f0 = EQ_750_2_f0;
@@ -2504,19 +2500,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same as slider 1, using the EQ_2_2K fields, 段号 "04" and 标签22.
      */
     public void 垂直滑块条5$位置被改变(int 位置) {
-        int i = 前后声场识别;
-        if (i == 0) {
+        if (前后声场识别 == 0) {
             /* 前后同时 */
             EQ_2_2K = 位置;
             EQ_2_2K_2 = 位置;
             f0 = EQ_2_2K_f0;
             Q = EQ_2_2K_Q;
-        } else if (i == 1) {
+        } else if (前后声场识别 == 1) {
             /* 仅前声场 */
             EQ_2_2K = 位置;
             f0 = EQ_2_2K_f0;
             Q = EQ_2_2K_Q;
-        } else if (i == 2) {
+        } else if (前后声场识别 == 2) {
             /* 仅后声场 */
             EQ_2_2K_2 = 位置;
             f0 = EQ_2_2K_2_f0;
@@ -2541,19 +2536,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same as slider 1, using the EQ_6K fields, 段号 "05" and 标签23.
      */
     public void 垂直滑块条6$位置被改变(int 位置) {
-        int i = 前后声场识别;
-        if (i == 0) {
+        if (前后声场识别 == 0) {
             /* 前后同时 */
             EQ_6K = 位置;
             EQ_6K_2 = 位置;
             f0 = EQ_6K_f0;
             Q = EQ_6K_Q;
-        } else if (i == 1) {
+        } else if (前后声场识别 == 1) {
             /* 仅前声场 */
             EQ_6K = 位置;
             f0 = EQ_6K_f0;
             Q = EQ_6K_Q;
-        } else if (i == 2) {
+        } else if (前后声场识别 == 2) {
             /* 仅后声场 */
             EQ_6K_2 = 位置;
             f0 = EQ_6K_2_f0;
@@ -2578,19 +2572,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same as slider 1, using the EQ_16K fields, 段号 "06" and 标签24.
      */
     public void 垂直滑块条7$位置被改变(int 位置) {
-        int i = 前后声场识别;
-        if (i == 0) {
+        if (前后声场识别 == 0) {
             /* 前后同时 */
             EQ_16K = 位置;
             EQ_16K_2 = 位置;
             f0 = EQ_16K_f0;
             Q = EQ_16K_Q;
-        } else if (i == 1) {
+        } else if (前后声场识别 == 1) {
             /* 仅前声场 */
             EQ_16K = 位置;
             f0 = EQ_16K_f0;
             Q = EQ_16K_Q;
-        } else if (i == 2) {
+        } else if (前后声场识别 == 2) {
             /* 仅后声场 */
             EQ_16K_2 = 位置;
             f0 = EQ_16K_2_f0;
